@@ -1,0 +1,60 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * Startup task that starts the HTTP server. It depends on the supplier under "proxykey68", the
+ * shutdown context, and the value under "proxykey46".
+ */
+public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration runtimeConfig = Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementRuntimeConfig = Config.ManagementInterfaceConfiguration;
+        RuntimeValue runtimeConfig1 = new RuntimeValue(runtimeConfig);
+        RuntimeValue managementRuntimeConfig1 = new RuntimeValue(managementRuntimeConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfig1,
+                managementRuntimeConfig1);
+
+        // The list starts empty and is passed straight to startServer. Nothing is added to it
+        // here.
+        List displayables = new ArrayList();
+
+        Supplier supplier = (Supplier) startupContext.getValue("proxykey68");
+        ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        LaunchMode launchMode = ((LaunchMode) LaunchMode.valueOf("NORMAL"));
+        Supplier supplier1 = (Supplier) startupContext.getValue("proxykey46");
+        // The boolean flags are fixed values whose meaning depends on startServer's parameter
+        // order, so keep them in place when editing.
+        recorder.startServer((Supplier) supplier, shutdownContext, launchMode,
+                false, true, (Supplier) supplier1,
+                displayables, false, true);
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] constructorParams = new Object[0];
+        return constructorParams;
+    }
+}
