@@ -39,8 +39,8 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             builder.append('.');
         }
         builder.append(namingStrategy.apply("credentialsProvider"));
-        ConfigMappingContext.ObjectCreator credentialsProviderCreator = new ConfigMappingContext.ObjectCreator(
-                context, builder.toString());
+        ConfigMappingContext.ObjectCreator credentialsProviderCreator = context.new ObjectCreator<>(
+                builder.toString());
 
         // A failed conversion is reported to the context instead of thrown, so the remaining
         // properties are still read and all problems surface together; the field then keeps its
@@ -60,8 +60,8 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             builder.append('.');
         }
         builder.append(namingStrategy.apply("credentialsProviderName"));
-        ConfigMappingContext.ObjectCreator credentialsProviderNameCreator = new ConfigMappingContext.ObjectCreator(
-                context, builder.toString());
+        ConfigMappingContext.ObjectCreator credentialsProviderNameCreator = context.new ObjectCreator<>(
+                builder.toString());
 
         try {
             credentialsProviderName = (Optional) credentialsProviderNameCreator
@@ -74,8 +74,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             builder.append('.');
         }
         builder.append(namingStrategy.apply("active"));
-        ConfigMappingContext.ObjectCreator activeCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator activeCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             // Unboxed into a primitive, so a null result would throw here and be reported like a
@@ -89,8 +88,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             builder.append('.');
         }
         builder.append(namingStrategy.apply("password"));
-        ConfigMappingContext.ObjectCreator passwordCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator passwordCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             password = (Optional) passwordCreator.optionalValue(String.class, null).get();
@@ -102,8 +100,7 @@ public class DataSourceRuntimeConfig_1163772904Impl implements ConfigMappingObje
             builder.append('.');
         }
         builder.append(namingStrategy.apply("username"));
-        ConfigMappingContext.ObjectCreator usernameCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator usernameCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             username = (Optional) usernameCreator.optionalValue(String.class, null).get();

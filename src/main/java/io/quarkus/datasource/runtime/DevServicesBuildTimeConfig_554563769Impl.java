@@ -47,8 +47,8 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("containerProperties"));
-        ConfigMappingContext.ObjectCreator containerPropertiesCreator = new ConfigMappingContext.ObjectCreator(
-                context, builder.toString());
+        ConfigMappingContext.ObjectCreator containerPropertiesCreator = context.new ObjectCreator<>(
+                builder.toString());
 
         // Conversion errors are collected by the context rather than thrown, letting the rest of
         // the properties load; the field stays null for maps and Optionals, and false for reuse.
@@ -68,8 +68,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("enabled"));
-        ConfigMappingContext.ObjectCreator enabledCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator enabledCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             // An Optional Boolean keeps "not set" distinct from false, unlike the primitive reuse
@@ -83,8 +82,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("properties"));
-        ConfigMappingContext.ObjectCreator propertiesCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator propertiesCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             properties = (Map) propertiesCreator.values(String.class, null, String.class, null, null).get();
@@ -96,8 +94,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("port"));
-        ConfigMappingContext.ObjectCreator portCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator portCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             // Read with value rather than optionalValue because OptionalInt already represents
@@ -111,8 +108,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("command"));
-        ConfigMappingContext.ObjectCreator commandCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator commandCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             command = (Optional) commandCreator.optionalValue(String.class, null).get();
@@ -124,8 +120,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("password"));
-        ConfigMappingContext.ObjectCreator passwordCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator passwordCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             password = (Optional) passwordCreator.optionalValue(String.class, null).get();
@@ -137,8 +132,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("username"));
-        ConfigMappingContext.ObjectCreator usernameCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator usernameCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             username = (Optional) usernameCreator.optionalValue(String.class, null).get();
@@ -150,8 +144,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("imageName"));
-        ConfigMappingContext.ObjectCreator imageNameCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator imageNameCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             imageName = (Optional) imageNameCreator.optionalValue(String.class, null).get();
@@ -163,8 +156,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("containerEnv"));
-        ConfigMappingContext.ObjectCreator containerEnvCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator containerEnvCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             containerEnv = (Map) containerEnvCreator.values(String.class, null, String.class, null, null).get();
@@ -176,8 +168,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("reuse"));
-        ConfigMappingContext.ObjectCreator reuseCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator reuseCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             // Unboxed into a primitive, so a null result throws and is reported through the
@@ -191,8 +182,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("volumes"));
-        ConfigMappingContext.ObjectCreator volumesCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator volumesCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             volumes = (Map) volumesCreator.values(String.class, null, String.class, null, null).get();
@@ -204,8 +194,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("dbName"));
-        ConfigMappingContext.ObjectCreator dbNameCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator dbNameCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             dbName = (Optional) dbNameCreator.optionalValue(String.class, null).get();
@@ -217,8 +206,7 @@ public class DevServicesBuildTimeConfig_554563769Impl implements ConfigMappingOb
             builder.append('.');
         }
         builder.append(namingStrategy.apply("initScriptPath"));
-        ConfigMappingContext.ObjectCreator initScriptPathCreator = new ConfigMappingContext.ObjectCreator(context,
-                builder.toString());
+        ConfigMappingContext.ObjectCreator initScriptPathCreator = context.new ObjectCreator<>(builder.toString());
 
         try {
             initScriptPath = (Optional) initScriptPathCreator.optionalValue(String.class, null).get();

@@ -23,10 +23,20 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
         // "proxykey47" must already be stored by an earlier task; otherwise getValue yields null
         // here.
         RuntimeValue runtimeValue = (RuntimeValue) startupContext.getValue("proxykey47");
-        startupContext.putValue("proxykey130", recorder.initContainer(shutdownContext, runtimeValue, false));
+        try {
+            startupContext.putValue("proxykey130", recorder.initContainer(shutdownContext, runtimeValue, false));
+        } catch (java.lang.Throwable t) {
+            throw sneaky(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneaky(
+            java.lang.Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -26,10 +26,20 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         listeners.add(listener);
         // This must run after the container task, because it casts the value stored under
         // "proxykey130" to ArcContainer.
-        startupContext.putValue("proxykey132", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey130"), listeners));
+        try {
+            startupContext.putValue("proxykey132", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey130"), listeners));
+        } catch (java.lang.Throwable t) {
+            throw sneaky(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneaky(
+            java.lang.Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -48,13 +48,23 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Supplier supplier1 = (Supplier) startupContext.getValue("proxykey46");
         // The boolean flags are fixed values whose meaning depends on startServer's parameter
         // order, so keep them in place when editing.
-        recorder.startServer((Supplier) supplier, shutdownContext, launchMode,
-                false, true, (Supplier) supplier1,
-                displayables, false, true);
+        try {
+            recorder.startServer((Supplier) supplier, shutdownContext, launchMode,
+                    false, true, (Supplier) supplier1,
+                    displayables, false, true);
+        } catch (java.lang.Throwable t) {
+            throw sneaky(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         Object[] constructorParams = new Object[0];
         return constructorParams;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException sneaky(
+            java.lang.Throwable t) throws T {
+        throw (T) t;
     }
 }

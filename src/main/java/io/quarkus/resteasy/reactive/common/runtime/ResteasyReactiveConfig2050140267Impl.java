@@ -34,7 +34,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
         // Under kebab case, "outputBufferSize" becomes "output-buffer-size"; the context may apply
         // a different strategy than the one requested.
         path.append(naming.apply("outputBufferSize"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Integer> outputBufferSizeCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Integer> outputBufferSizeCreator = context.new ObjectCreator<>(path.toString());
         try {{
             // Casting to Integer and unboxing into an int means a null result throws
             // NullPointerException, which the catch reports like any other failure and leaves the
@@ -50,7 +50,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             path.append('.');
         }}
         path.append(naming.apply("minChunkSize"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Integer> minChunkSizeCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Integer> minChunkSizeCreator = context.new ObjectCreator<>(path.toString());
         try {{
             minChunkSize = (java.lang.Integer) minChunkSizeCreator.value(java.lang.Integer.class, null).get();
         }} catch (RuntimeException e) {{
@@ -61,7 +61,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             path.append('.');
         }}
         path.append(naming.apply("inputBufferSize"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<io.quarkus.runtime.configuration.MemorySize> inputBufferSizeCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<io.quarkus.runtime.configuration.MemorySize> inputBufferSizeCreator = context.new ObjectCreator<>(path.toString());
         try {{
             // No unboxing happens here, so a missing value leaves this field null rather than
             // failing.
@@ -74,7 +74,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             path.append('.');
         }}
         path.append(naming.apply("failOnDuplicate"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> failOnDuplicateCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> failOnDuplicateCreator = context.new ObjectCreator<>(path.toString());
         try {{
             // The boolean fields unbox too: a null value is reported and the field stays false.
             failOnDuplicate = (java.lang.Boolean) failOnDuplicateCreator.value(java.lang.Boolean.class, null).get();
@@ -86,7 +86,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             path.append('.');
         }}
         path.append(naming.apply("defaultProduces"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> defaultProducesCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> defaultProducesCreator = context.new ObjectCreator<>(path.toString());
         try {{
             defaultProduces = (java.lang.Boolean) defaultProducesCreator.value(java.lang.Boolean.class, null).get();
         }} catch (RuntimeException e) {{
@@ -97,7 +97,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             path.append('.');
         }}
         path.append(naming.apply("singleDefaultProduces"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> singleDefaultProducesCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> singleDefaultProducesCreator = context.new ObjectCreator<>(path.toString());
         try {{
             singleDefaultProduces = (java.lang.Boolean) singleDefaultProducesCreator.value(java.lang.Boolean.class, null).get();
         }} catch (RuntimeException e) {{
@@ -108,7 +108,7 @@ public class ResteasyReactiveConfig2050140267Impl implements ConfigMappingObject
             path.append('.');
         }}
         path.append(naming.apply("buildTimeConditionAware"));
-        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> buildTimeConditionAwareCreator = new io.smallrye.config.ConfigMappingContext.ObjectCreator<>(context, path.toString());
+        io.smallrye.config.ConfigMappingContext.ObjectCreator<java.lang.Boolean> buildTimeConditionAwareCreator = context.new ObjectCreator<>(path.toString());
         try {{
             buildTimeConditionAware = (java.lang.Boolean) buildTimeConditionAwareCreator.value(java.lang.Boolean.class, null).get();
         }} catch (RuntimeException e) {{

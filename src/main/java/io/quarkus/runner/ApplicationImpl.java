@@ -1,0 +1,92 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+
+import java.util.List;
+
+/**
+ * The application that Quarkus.run loads: the static-init steps run in the static initializer,
+ * the runtime-init steps in doStart, each after the steps whose values it reads.
+ */
+public class ApplicationImpl extends Application {
+    static final StartupContext STARTUP_CONTEXT;
+    static Throwable staticInitFailure;
+
+    static {
+        Timing.staticInitStarted(false);
+        Config.ensureInitialized();
+        STARTUP_CONTEXT = new StartupContext();
+        try {
+            deploy(new StartupTask[] {
+                    new JacksonProcessor$jacksonSupport1959914842(),
+                    new VertxProcessor$currentContextFactory1809396900(),
+                    new ArcProcessor$initializeContainer1770303700(),
+            });
+        } catch (Throwable t) {
+            staticInitFailure = t;
+        }
+        Timing.staticInitStopped(false);
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        try {
+            if (staticInitFailure != null) {
+                throw staticInitFailure;
+            }
+            STARTUP_CONTEXT.setCommandLineArguments(args);
+            deploy(new StartupTask[] {
+                    new GelfLogHandlerProcessor$build1904669950(),
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit694620034(),
+                    new VertxCoreProcessor$createVertxThreadFactory229589847(),
+                    new VertxCoreProcessor$executionContextHandler449801279(),
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new VertxCoreProcessor$eventLoopCount1012482323(),
+                    new VertxCoreProcessor$build1754895780(),
+                    new VertxProcessor$build1650975632(),
+                    new VirtualThreadsProcessor$setup282338138(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
+                    new VertxHttpProcessor$preinitializeRouter1141331088(),
+                    new VertxHttpProcessor$bodyHandler1176441513(),
+                    new VertxHttpProcessor$finalizeRouter2040953008(),
+                    new ShutdownListenerBuildStep$setupShutdown1209845420(),
+                    new VertxHttpProcessor$openSocket189362710(),
+            });
+            Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.8.6", "", List.of("prod"), false, false);
+        } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw sneaky(t);
+        }
+    }
+
+    private static void deploy(StartupTask[] steps) {
+        for (StartupTask step : steps) {
+            step.deploy(STARTUP_CONTEXT);
+        }
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,7 @@
+package org.keycloak.admin.ui.rest;
+
+/**
+ * Factory registered under id "ui-ext" for provider type AdminRealmResourceProvider.
+ */
+public class AdminExtProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication;
+
+/**
+ * Provider type of the ClientAuthenticator SPI.
+ */
+public interface ClientAuthenticator {
+}

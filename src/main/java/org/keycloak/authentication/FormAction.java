@@ -1,0 +1,7 @@
+package org.keycloak.authentication;
+
+/**
+ * Provider type of the FormAction SPI.
+ */
+public interface FormAction {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication;
+
+/**
+ * Provider type of the RequiredAction SPI.
+ */
+public interface RequiredActionProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication.actiontoken.verifyemail;
+
+/**
+ * Factory registered under id "verify-email" for provider type ActionTokenHandler.
+ */
+public class VerifyEmailActionTokenHandler {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication.authenticators.client;
+
+/**
+ * Factory registered under id "client-secret" for provider type ClientAuthenticator.
+ */
+public class ClientIdAndSecretAuthenticator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication.forms;
+
+/**
+ * Factory registered under id "registration-password-action" for provider type FormAction.
+ */
+public class RegistrationPassword {
+}

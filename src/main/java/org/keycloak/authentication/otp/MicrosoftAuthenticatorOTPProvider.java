@@ -1,0 +1,7 @@
+package org.keycloak.authentication.otp;
+
+/**
+ * Factory registered under id "microsoft-authenticator" for provider type OTPApplicationProvider.
+ */
+public class MicrosoftAuthenticatorOTPProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authentication.requiredactions;
+
+/**
+ * Factory registered under id "UPDATE_PROFILE" for provider type RequiredActionProvider.
+ */
+public class UpdateProfile {
+}

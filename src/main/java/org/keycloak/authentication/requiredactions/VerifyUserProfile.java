@@ -1,0 +1,7 @@
+package org.keycloak.authentication.requiredactions;
+
+/**
+ * Factory registered under id "VERIFY_PROFILE" for provider type RequiredActionProvider.
+ */
+public class VerifyUserProfile {
+}

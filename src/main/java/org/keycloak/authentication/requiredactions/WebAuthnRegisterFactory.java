@@ -1,0 +1,7 @@
+package org.keycloak.authentication.requiredactions;
+
+/**
+ * Factory registered under id "webauthn-register" for provider type RequiredActionProvider.
+ */
+public class WebAuthnRegisterFactory {
+}

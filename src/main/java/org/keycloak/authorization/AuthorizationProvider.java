@@ -1,0 +1,7 @@
+package org.keycloak.authorization;
+
+/**
+ * Provider type of the Authorization SPI, default provider id "authorization".
+ */
+public interface AuthorizationProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authorization.policy.provider.js;
+
+/**
+ * Factory registered under id "js" for provider type PolicyProvider.
+ */
+public class JSPolicyProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.authorization.store;
+
+/**
+ * Provider type of the StoreFactory SPI, default provider id "jpa".
+ */
+public interface StoreFactory {
+}

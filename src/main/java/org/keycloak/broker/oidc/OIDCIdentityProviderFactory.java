@@ -1,0 +1,7 @@
+package org.keycloak.broker.oidc;
+
+/**
+ * Factory registered under id "oidc" for provider type IdentityProvider.
+ */
+public class OIDCIdentityProviderFactory {
+}

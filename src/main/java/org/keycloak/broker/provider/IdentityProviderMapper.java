@@ -1,0 +1,7 @@
+package org.keycloak.broker.provider;
+
+/**
+ * Provider type of the IdentityProviderMapper SPI.
+ */
+public interface IdentityProviderMapper {
+}

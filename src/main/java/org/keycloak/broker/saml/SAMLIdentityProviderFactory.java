@@ -1,0 +1,7 @@
+package org.keycloak.broker.saml;
+
+/**
+ * Factory registered under id "saml" for provider type IdentityProvider.
+ */
+public class SAMLIdentityProviderFactory {
+}

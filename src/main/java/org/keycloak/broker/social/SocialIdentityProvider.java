@@ -1,0 +1,7 @@
+package org.keycloak.broker.social;
+
+/**
+ * Provider type of the SocialProvider SPI.
+ */
+public interface SocialIdentityProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.client.clienttype;
+
+/**
+ * Provider type whose default provider id is "default".
+ */
+public interface ClientTypeManager {
+}

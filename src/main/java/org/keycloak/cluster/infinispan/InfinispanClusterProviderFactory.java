@@ -1,0 +1,7 @@
+package org.keycloak.cluster.infinispan;
+
+/**
+ * Factory registered under id "infinispan" for provider type ClusterProvider.
+ */
+public class InfinispanClusterProviderFactory {
+}

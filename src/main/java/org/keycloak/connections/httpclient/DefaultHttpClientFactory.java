@@ -1,0 +1,7 @@
+package org.keycloak.connections.httpclient;
+
+/**
+ * Factory registered under id "default" for provider type HttpClientProvider.
+ */
+public class DefaultHttpClientFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.connections.httpclient;
+
+/**
+ * Provider type of the HttpClient SPI, default provider id "default".
+ */
+public interface HttpClientProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.connections.jpa;
+
+/**
+ * Factory registered under id "jpa" for provider type ExceptionConverter.
+ */
+public class JpaExceptionConverter {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.connections.jpa.entityprovider;
+
+/**
+ * Provider type whose default provider id is "default".
+ */
+public interface JpaEntityProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.connections.jpa.updater.liquibase.lock;
+
+/**
+ * Factory registered under id "jpa" for provider type DBLockProvider.
+ */
+public class LiquibaseDBLockProviderFactory {
+}

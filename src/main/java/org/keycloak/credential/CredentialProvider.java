@@ -1,0 +1,7 @@
+package org.keycloak.credential;
+
+/**
+ * Provider type of the Credential SPI.
+ */
+public interface CredentialProvider {
+}

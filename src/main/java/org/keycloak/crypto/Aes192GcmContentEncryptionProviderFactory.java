@@ -1,0 +1,7 @@
+package org.keycloak.crypto;
+
+/**
+ * Factory registered under id "A192GCM" for provider type ContentEncryptionProvider.
+ */
+public class Aes192GcmContentEncryptionProviderFactory {
+}

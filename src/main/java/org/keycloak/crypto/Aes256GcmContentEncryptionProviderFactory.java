@@ -1,0 +1,7 @@
+package org.keycloak.crypto;
+
+/**
+ * Factory registered under id "A256GCM" for provider type ContentEncryptionProvider.
+ */
+public class Aes256GcmContentEncryptionProviderFactory {
+}

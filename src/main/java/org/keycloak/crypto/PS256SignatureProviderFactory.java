@@ -1,0 +1,7 @@
+package org.keycloak.crypto;
+
+/**
+ * Factory registered under id "PS256" for provider type SignatureProvider.
+ */
+public class PS256SignatureProviderFactory {
+}

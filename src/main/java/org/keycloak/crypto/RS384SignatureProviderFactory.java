@@ -1,0 +1,7 @@
+package org.keycloak.crypto;
+
+/**
+ * Factory registered under id "RS384" for provider type SignatureProvider.
+ */
+public class RS384SignatureProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.crypto;
+
+/**
+ * Factory registered under id "RSA-OAEP" for provider type CekManagementProvider.
+ */
+public class RsaesOaepCekManagementProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.device;
+
+/**
+ * Factory registered under id "deviceRepresentation" for provider type DeviceRepresentationProvider.
+ */
+public class DeviceRepresentationProviderFactoryImpl {
+}

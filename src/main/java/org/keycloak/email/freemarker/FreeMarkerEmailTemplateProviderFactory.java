@@ -1,0 +1,7 @@
+package org.keycloak.email.freemarker;
+
+/**
+ * Factory registered under id "freemarker" for provider type EmailTemplateProvider.
+ */
+public class FreeMarkerEmailTemplateProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.events;
+
+/**
+ * Provider type of the EventListener SPI.
+ */
+public interface EventListenerProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.events;
+
+/**
+ * Provider type of the EventStore SPI, default provider id "jpa".
+ */
+public interface EventStoreProvider {
+}

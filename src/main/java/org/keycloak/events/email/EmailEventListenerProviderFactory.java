@@ -1,0 +1,7 @@
+package org.keycloak.events.email;
+
+/**
+ * Factory registered under id "email" for provider type EventListenerProvider.
+ */
+public class EmailEventListenerProviderFactory {
+}

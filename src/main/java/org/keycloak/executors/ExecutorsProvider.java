@@ -1,0 +1,7 @@
+package org.keycloak.executors;
+
+/**
+ * Provider type of the Executors SPI, default provider id "default".
+ */
+public interface ExecutorsProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.exportimport;
+
+/**
+ * Provider type of the ClientDescriptionConverter SPI.
+ */
+public interface ClientDescriptionConverter {
+}

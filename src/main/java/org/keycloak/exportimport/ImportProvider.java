@@ -1,0 +1,7 @@
+package org.keycloak.exportimport;
+
+/**
+ * Provider type of the Import SPI.
+ */
+public interface ImportProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.exportimport.dir;
+
+/**
+ * Factory registered under id "dir" for provider type ImportProvider.
+ */
+public class DirImportProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.forms.login.freemarker;
+
+/**
+ * Factory registered under id "freemarker" for provider type LoginFormsProvider.
+ */
+public class FreeMarkerLoginFormsProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.health;
+
+/**
+ * Provider type whose default provider id is "default".
+ */
+public interface LoadBalancerCheckProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.keys;
+
+/**
+ * Factory registered under id "rsa" for provider type KeyProvider.
+ */
+public class ImportedRsaKeyProviderFactory {
+}

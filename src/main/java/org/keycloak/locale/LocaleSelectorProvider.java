@@ -1,0 +1,7 @@
+package org.keycloak.locale;
+
+/**
+ * Provider type of the LocaleSelector SPI, default provider id "default".
+ */
+public interface LocaleSelectorProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.locale;
+
+/**
+ * Provider type of the LocaleUpdater SPI, default provider id "default".
+ */
+public interface LocaleUpdaterProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.policy;
+
+/**
+ * Factory registered under id "default" for provider type PasswordPolicyManagerProvider.
+ */
+public class DefaultPasswordPolicyManagerProviderFactory {
+}

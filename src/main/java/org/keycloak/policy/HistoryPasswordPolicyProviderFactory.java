@@ -1,0 +1,7 @@
+package org.keycloak.policy;
+
+/**
+ * Factory registered under id "passwordHistory" for provider type PasswordPolicyProvider.
+ */
+public class HistoryPasswordPolicyProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.policy;
+
+/**
+ * Factory registered under id "length" for provider type PasswordPolicyProvider.
+ */
+public class LengthPasswordPolicyProviderFactory {
+}

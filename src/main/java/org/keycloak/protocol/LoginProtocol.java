@@ -1,0 +1,7 @@
+package org.keycloak.protocol;
+
+/**
+ * Provider type of the LoginProtocol SPI.
+ */
+public interface LoginProtocol {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.protocol;
+
+/**
+ * Provider type of the ProtocolMapper SPI.
+ */
+public interface ProtocolMapper {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.protocol.oidc;
+
+/**
+ * Provider type of the TokenIntrospection SPI.
+ */
+public interface TokenIntrospectionProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.protocol.saml;
+
+/**
+ * Provider type of the ArtifactResolver SPI, default provider id "default".
+ */
+public interface ArtifactResolver {
+}

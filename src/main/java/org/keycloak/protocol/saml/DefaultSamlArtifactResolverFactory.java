@@ -1,0 +1,7 @@
+package org.keycloak.protocol.saml;
+
+/**
+ * Factory registered under id "default" for provider type ArtifactResolver.
+ */
+public class DefaultSamlArtifactResolverFactory {
+}

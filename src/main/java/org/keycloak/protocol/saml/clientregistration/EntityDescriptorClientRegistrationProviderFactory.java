@@ -1,0 +1,7 @@
+package org.keycloak.protocol.saml.clientregistration;
+
+/**
+ * Factory registered under id "saml2-entity-descriptor" for provider type ClientRegistrationProvider.
+ */
+public class EntityDescriptorClientRegistrationProviderFactory {
+}

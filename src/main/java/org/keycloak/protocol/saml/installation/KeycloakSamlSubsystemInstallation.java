@@ -1,0 +1,7 @@
+package org.keycloak.protocol.saml.installation;
+
+/**
+ * Factory registered for provider type ClientInstallationProvider under the id the step gives it.
+ */
+public class KeycloakSamlSubsystemInstallation {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.protocol.saml.installation;
+
+/**
+ * Factory registered under id "mod-auth-mellon" for provider type ClientInstallationProvider.
+ */
+public class ModAuthMellonClientInstallation {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.provider;
+
+/**
+ * Provider type of the ExceptionConverter SPI, default provider id "jpa".
+ */
+public interface ExceptionConverter {
+}

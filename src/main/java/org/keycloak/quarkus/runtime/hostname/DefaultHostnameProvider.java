@@ -1,0 +1,7 @@
+package org.keycloak.quarkus.runtime.hostname;
+
+/**
+ * Factory registered under id "default" for provider type HostnameProvider.
+ */
+public class DefaultHostnameProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.quarkus.runtime.policy;
+
+/**
+ * Factory registered under id "passwordBlacklist" for provider type PasswordPolicyProvider.
+ */
+public class QuarkusBlacklistPasswordPolicyProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.quarkus.runtime.storage.legacy.database;
+
+/**
+ * Factory registered under id "quarkus" for provider type JpaConnectionProvider.
+ */
+public class QuarkusJpaConnectionProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.quarkus.runtime.storage.legacy.liquibase;
+
+/**
+ * Factory registered under id "quarkus" for provider type LiquibaseConnectionProvider.
+ */
+public class QuarkusLiquibaseConnectionProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.quarkus.runtime.themes;
+
+/**
+ * Factory registered under id "flat-classpath" for provider type ThemeResourceProvider.
+ */
+public class FlatClasspathThemeResourceProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.quarkus.runtime.themes;
+
+/**
+ * Factory registered under id "folder" for provider type ThemeProvider.
+ */
+public class QuarkusFolderThemeProviderFactory {
+}

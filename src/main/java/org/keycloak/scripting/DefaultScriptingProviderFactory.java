@@ -1,0 +1,7 @@
+package org.keycloak.scripting;
+
+/**
+ * Factory registered under id "default" for provider type ScriptingProvider.
+ */
+public class DefaultScriptingProviderFactory {
+}

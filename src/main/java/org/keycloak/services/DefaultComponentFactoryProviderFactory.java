@@ -1,0 +1,7 @@
+package org.keycloak.services;
+
+/**
+ * Factory registered under id "default" for provider type ComponentFactoryProvider.
+ */
+public class DefaultComponentFactoryProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientpolicy;
+
+/**
+ * Provider type of the ClientPolicyManager SPI, default provider id "default".
+ */
+public interface ClientPolicyManager {
+}

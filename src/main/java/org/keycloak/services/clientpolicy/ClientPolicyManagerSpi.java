@@ -1,0 +1,9 @@
+package org.keycloak.services.clientpolicy;
+
+import org.keycloak.provider.Spi;
+
+/**
+ * Service provider interface whose provider type is ClientPolicyManager.
+ */
+public class ClientPolicyManagerSpi implements Spi {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientpolicy;
+
+/**
+ * Factory registered under id "default" for provider type ClientPolicyManager.
+ */
+public class DefaultClientPolicyManagerFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientpolicy.condition;
+
+/**
+ * Provider type of the ClientPolicyCondition SPI.
+ */
+public interface ClientPolicyConditionProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientpolicy.executor;
+
+/**
+ * Provider type of the ClientPolicyExecutor SPI.
+ */
+public interface ClientPolicyExecutorProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientpolicy.executor;
+
+/**
+ * Factory registered under id "dpop-bind-enforcer" for provider type ClientPolicyExecutorProvider.
+ */
+public class DPoPBindEnforcerExecutorFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientregistration;
+
+/**
+ * Factory registered under id "default" for provider type ClientRegistrationProvider.
+ */
+public class DefaultClientRegistrationProviderFactory {
+}

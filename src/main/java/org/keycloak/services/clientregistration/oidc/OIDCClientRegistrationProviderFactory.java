@@ -1,0 +1,7 @@
+package org.keycloak.services.clientregistration.oidc;
+
+/**
+ * Factory registered under id "openid-connect" for provider type ClientRegistrationProvider.
+ */
+public class OIDCClientRegistrationProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.clientregistration.policy;
+
+/**
+ * Provider type of the ClientRegistrationPolicy SPI.
+ */
+public interface ClientRegistrationPolicy {
+}

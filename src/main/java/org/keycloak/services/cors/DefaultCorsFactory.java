@@ -1,0 +1,7 @@
+package org.keycloak.services.cors;
+
+/**
+ * Factory registered under id "default" for provider type Cors.
+ */
+public class DefaultCorsFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.services.managers;
+
+/**
+ * Provider type of the BruteForceProtector SPI, default provider id "default-brute-force-detector".
+ */
+public interface BruteForceProtector {
+}

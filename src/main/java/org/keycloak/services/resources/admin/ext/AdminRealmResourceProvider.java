@@ -1,0 +1,7 @@
+package org.keycloak.services.resources.admin.ext;
+
+/**
+ * Provider type of the AdminRealmResource SPI.
+ */
+public interface AdminRealmResourceProvider {
+}

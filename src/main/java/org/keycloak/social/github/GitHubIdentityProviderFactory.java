@@ -1,0 +1,7 @@
+package org.keycloak.social.github;
+
+/**
+ * Factory registered under id "github" for provider type SocialIdentityProvider.
+ */
+public class GitHubIdentityProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.social.github;
+
+/**
+ * Factory registered under id "github-user-attribute-mapper" for provider type IdentityProviderMapper.
+ */
+public class GitHubUserAttributeMapper {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.social.paypal;
+
+/**
+ * Factory registered under id "paypal" for provider type SocialIdentityProvider.
+ */
+public class PayPalIdentityProviderFactory {
+}

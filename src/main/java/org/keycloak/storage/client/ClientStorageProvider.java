@@ -1,0 +1,7 @@
+package org.keycloak.storage.client;
+
+/**
+ * Provider type whose default provider id is "default".
+ */
+public interface ClientStorageProvider {
+}

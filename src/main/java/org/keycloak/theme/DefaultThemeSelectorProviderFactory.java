@@ -1,0 +1,7 @@
+package org.keycloak.theme;
+
+/**
+ * Factory registered under id "default" for provider type ThemeSelectorProvider.
+ */
+public class DefaultThemeSelectorProviderFactory {
+}

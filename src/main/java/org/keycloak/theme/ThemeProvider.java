@@ -1,0 +1,7 @@
+package org.keycloak.theme;
+
+/**
+ * Provider type of the Theme SPI.
+ */
+public interface ThemeProvider {
+}

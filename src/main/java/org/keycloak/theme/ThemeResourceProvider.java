@@ -1,0 +1,7 @@
+package org.keycloak.theme;
+
+/**
+ * Provider type of the ThemeResource SPI, default provider id "default".
+ */
+public interface ThemeResourceProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.theme;
+
+/**
+ * Provider type of the ThemeSelector SPI, default provider id "default".
+ */
+public interface ThemeSelectorProvider {
+}

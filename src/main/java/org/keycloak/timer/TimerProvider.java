@@ -1,0 +1,7 @@
+package org.keycloak.timer;
+
+/**
+ * Provider type of the Timer SPI, default provider id "basic".
+ */
+public interface TimerProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.truststore;
+
+/**
+ * Factory registered under id "file" for provider type TruststoreProvider.
+ */
+public class FileTruststoreProviderFactory {
+}

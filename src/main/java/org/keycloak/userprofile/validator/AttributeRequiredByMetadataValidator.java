@@ -1,0 +1,7 @@
+package org.keycloak.userprofile.validator;
+
+/**
+ * Factory registered under id "up-attribute-required-by-metadata-value" for provider type Validator.
+ */
+public class AttributeRequiredByMetadataValidator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.userprofile.validator;
+
+/**
+ * Factory registered under id "up-registration-email-as-username-email-value" for provider type Validator.
+ */
+public class RegistrationEmailAsUsernameEmailValueValidator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.validate;
+
+/**
+ * Provider type of the Validator SPI.
+ */
+public interface Validator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.validate.validators;
+
+/**
+ * Factory registered under id "integer" for provider type Validator.
+ */
+public class IntegerValidator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.validate.validators;
+
+/**
+ * Factory registered under id "not-empty" for provider type Validator.
+ */
+public class NotEmptyValidator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.validate.validators;
+
+/**
+ * Factory registered under id "options" for provider type Validator.
+ */
+public class OptionsValidator {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.wellknown;
+
+/**
+ * Provider type of the WellKnown SPI.
+ */
+public interface WellKnownProvider {
+}
