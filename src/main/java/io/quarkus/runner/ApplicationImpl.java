@@ -27,6 +27,8 @@ public class ApplicationImpl extends Application {
                     new JacksonProcessor$jacksonSupport1959914842(),
                     new VertxProcessor$currentContextFactory1809396900(),
                     new ArcProcessor$initializeContainer1770303700(),
+                    new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                    new LiquibaseProcessor$configure1103454684(),
             });
         } catch (Throwable t) {
             staticInitFailure = t;
@@ -55,6 +57,7 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$build1754895780(),
                     new VertxProcessor$build1650975632(),
                     new VirtualThreadsProcessor$setup282338138(),
+                    new CacheBuildSteps$configureInfinispan1731972934(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),
                     new VertxHttpProcessor$bodyHandler1176441513(),

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for AdminEventEntity. Every public accessor, the field read and write hooks, and the
@@ -25,7 +25,7 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
    * gets back the default value passed to the dispatcher. For example, getId returns null, getTime
    * returns 0 and equals returns false.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   private static final Method readRepresentationMethod;
   
@@ -265,156 +265,156 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
   public int hashCode() {
     // The default is 0 and not null because the result is unboxed. A null Integer here would throw
     // NullPointerException when no interceptor is set.
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+    try { return ((Integer)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public boolean equals(Object other) {
     // The default is false for the same unboxing reason as in hashCode. With no interceptor, a
     // proxy never equals anything, including itself.
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+    try { return ((Boolean)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   protected Object clone() throws CloneNotSupportedException {
     // The default is null, so with no interceptor this returns null instead of a copy and never
     // throws CloneNotSupportedException.
-    return ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String toString() {
     // When no interceptor is installed, this returns null rather than the usual class name and
     // hash text.
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getId() {
     // Like every String getter below, this returns null when no interceptor is set. So a null
     // result does not prove that the stored column is empty.
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setId(String value) {
     // Setters pass null as the default and ignore the result. With no interceptor, the value is
     // dropped and nothing is stored.
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public long getTime() {
     // The 0L default keeps the unboxing of the Long result from failing. Callers cannot tell a
     // missing interceptor apart from a stored time of 0.
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+    try { return ((Long)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setTime(long time) {
     // The primitive is boxed because the dispatcher takes its arguments as an Object array. The
     // interceptor receives a Long, not a long.
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setRealmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getOperationType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setOperationType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setOperationTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setOperationTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getAuthRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setAuthRealmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getAuthClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setAuthClientId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getAuthUserId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setAuthUserId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getAuthIpAddress() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setAuthIpAddress(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthIpAddressMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setAuthIpAddressMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getResourcePath() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setResourcePath(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setResourcePathMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setResourcePathMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getRepresentation() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setRepresentation(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setRepresentationMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setRepresentationMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getError() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setError(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public String getResourceType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
   public void setResourceType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setResourceTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, setResourceTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
   
@@ -516,13 +516,13 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
    * call them are also sent through the interceptor instead of reading the proxy's own fields.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_id(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
@@ -530,134 +530,134 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
   public long $$_hibernate_read_time() {
     // The 0L default here has the same role as in getTime: it keeps the unboxing from failing when
     // no interceptor is set.
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+    try { return ((Long)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_time(long time) {
     // The time is boxed for the argument array, as in setTime.
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_realmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_operationType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_operationType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeOperationTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeOperationTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_resourceType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_resourceType(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeResourceTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeResourceTypeMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_authRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_authRealmId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_authClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_authClientId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthClientIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_authUserId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_authUserId(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_authIpAddress() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_authIpAddress(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthIpAddressMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeAuthIpAddressMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_resourcePath() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_resourcePath(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeResourcePathMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeResourcePathMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_representation() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_representation(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeRepresentationMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeRepresentationMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public String $$_hibernate_read_error() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (String)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
   
   public void $$_hibernate_write_error(String value) {
-    ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    try { ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeErrorMethod, new Object[] { value }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
@@ -666,7 +666,7 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
     // Java serialization calls writeReplace when it is present. Routing it through the interceptor
     // lets the interceptor decide what is written in place of this proxy. With no interceptor, the
     // result is null.
-    return ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
@@ -674,7 +674,7 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
   public LazyInitializer getHibernateLazyInitializer() {
     // The lazy initializer is obtained only through the interceptor. The default passed here is
     // null.
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 
 
@@ -684,7 +684,7 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
    * and every later call on this proxy uses the new one. Passing null returns the proxy to the
    * default-value behaviour described on the field.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
 

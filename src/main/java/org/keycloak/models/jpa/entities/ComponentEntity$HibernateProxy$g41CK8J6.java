@@ -72,92 +72,92 @@ public class ComponentEntity$HibernateProxy$g41CK8J6 extends ComponentEntity imp
    protected Object clone() throws CloneNotSupportedException {
       // Passes the handle taken from Object rather than ComponentEntity, so the interceptor
       // receives the protected Object.clone.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    @Override
    public String toString() {
       // The handle comes from Object.class, so the interceptor is asked for the plain
       // Object.toString signature.
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getProviderType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setProviderType(String providerType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getProviderId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setProviderId(String providerId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getParentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setParentId(String parentId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getSubType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setSubType(String subType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public Set<ComponentConfigEntity> getComponentConfigs() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    @Override
    public boolean equals(Object other) {
       // The fallback is false, so a proxy with no interceptor equals nothing. The interceptor's
       // result must be a Boolean for the unboxing cast to succeed.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    @Override
    public int hashCode() {
       // The fallback is 0 when no interceptor is set. The result must be an Integer for the
       // unboxing cast to succeed.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    /**
@@ -269,59 +269,59 @@ public class ComponentEntity$HibernateProxy$g41CK8J6 extends ComponentEntity imp
     * A direct field access path therefore also reaches the interceptor and cannot bypass it.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_providerType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_providerType(String providerType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_providerId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_parentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_parentId(String parentId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_subType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_subType(String subType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    /**
@@ -329,11 +329,11 @@ public class ComponentEntity$HibernateProxy$g41CK8J6 extends ComponentEntity imp
     * result is only cast to Set.
     */
    public Set $$_hibernate_read_componentConfigs() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    /**
@@ -341,14 +341,14 @@ public class ComponentEntity$HibernateProxy$g41CK8J6 extends ComponentEntity imp
     * the interceptor decides what object is written in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    /**
     * Dispatched by the handle taken from HibernateProxy, not ComponentEntity.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    /**

@@ -3,7 +3,7 @@ package org.keycloak.models.jpa.entities;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Hibernate proxy for {@link UserFederationProviderEntity}: entity methods are routed through the
@@ -16,7 +16,7 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * the current value on each call, so calls made before that point get the fallback value rather
    * than reaching the entity.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   private static final java.lang.reflect.Method writePriorityMethod;
   
@@ -163,15 +163,15 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * the installed interceptor, not on field state held in this proxy.
    */
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-    return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+    try { return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor)); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String toString() {
-    return (java.lang.String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (java.lang.String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String getId() {
-    return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -179,23 +179,23 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * never stored.
    */
   public void setId(java.lang.String id) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public RealmEntity getRealm() {
-    return (RealmEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setRealm(RealmEntity realm) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new java.lang.Object[]{ realm }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new java.lang.Object[]{ realm }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String getProviderName() {
-    return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setProviderName(java.lang.String providerName) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderNameMethod, new java.lang.Object[]{ providerName }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new java.lang.Object[]{ providerName }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -204,54 +204,54 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * way.
    */
   public int getPriority() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setPriority(int priority) {
     // The int is boxed because the dispatcher takes its arguments as an Object array.
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new java.lang.Object[]{ Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new java.lang.Object[]{ Integer.valueOf(priority) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.util.Map<java.lang.String, java.lang.String> getConfig() {
     // The unchecked cast relies on the interceptor returning a Map of String to String; the
     // generic types are erased, so a wrong element type only fails later where an entry is read.
-    return (java.util.Map<java.lang.String, java.lang.String>) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (java.util.Map<java.lang.String, java.lang.String>) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setConfig(java.util.Map<java.lang.String, java.lang.String> config) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new java.lang.Object[]{ config }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new java.lang.Object[]{ config }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String getDisplayName() {
-    return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setDisplayName(java.lang.String displayName) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new java.lang.Object[]{ displayName }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new java.lang.Object[]{ displayName }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int getFullSyncPeriod() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setFullSyncPeriod(int fullSyncPeriod) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int getChangedSyncPeriod() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setChangedSyncPeriod(int changedSyncPeriod) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int getLastSync() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSyncMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void setLastSync(int lastSync) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSyncMethod, new java.lang.Object[]{ Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new java.lang.Object[]{ Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -259,14 +259,14 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * itself included, and the booleanValue call cannot meet a null.
    */
   public boolean equals(java.lang.Object other) {
-    return ((Boolean) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ other }, false, $$_hibernate_interceptor)).booleanValue();
+    try { return ((Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{ other }, false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
    * With no interceptor installed every proxy reports the same hash code, 0.
    */
   public int hashCode() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -359,35 +359,35 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * proxy reach the target entity just as the public getters and setters do.
    */
   public java.lang.String $$_hibernate_read_id() {
-    return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_id(java.lang.String id) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new java.lang.Object[]{ id }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public RealmEntity $$_hibernate_read_realm() {
-    return (RealmEntity) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (RealmEntity) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_realm(RealmEntity realm) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new java.lang.Object[]{ realm }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new java.lang.Object[]{ realm }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String $$_hibernate_read_providerName() {
-    return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readProviderNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_providerName(java.lang.String providerName) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProviderNameMethod, new java.lang.Object[]{ providerName }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new java.lang.Object[]{ providerName }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int $$_hibernate_read_priority() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_priority(int priority) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writePriorityMethod, new java.lang.Object[]{ Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new java.lang.Object[]{ Integer.valueOf(priority) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -395,43 +395,43 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * without type arguments.
    */
   public java.util.Map $$_hibernate_read_config() {
-    return (java.util.Map) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (java.util.Map) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_config(java.util.Map config) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new java.lang.Object[]{ config }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new java.lang.Object[]{ config }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String $$_hibernate_read_displayName() {
-    return (String) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readDisplayNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_displayName(java.lang.String displayName) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new java.lang.Object[]{ displayName }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new java.lang.Object[]{ displayName }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int $$_hibernate_read_fullSyncPeriod() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(fullSyncPeriod) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int $$_hibernate_read_changedSyncPeriod() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new java.lang.Object[]{ Integer.valueOf(changedSyncPeriod) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public int $$_hibernate_read_lastSync() {
-    return (Integer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSyncMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor);
+    try { return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSyncMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public void $$_hibernate_write_lastSync(int lastSync) {
-    org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSyncMethod, new java.lang.Object[]{ Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor);
+    try { org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new java.lang.Object[]{ Integer.valueOf(lastSync) }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -439,7 +439,7 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * returns, and with no interceptor installed that is null.
    */
   public java.lang.Object writeReplace() {
-    return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
@@ -447,14 +447,14 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * method need the interceptor to be set first.
    */
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+    try { return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**
    * Replaces the interceptor for all later calls; the methods read the field on each call and do
    * not cache it.
    */
-  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
     this.$$_hibernate_interceptor = interceptor;
   }
   

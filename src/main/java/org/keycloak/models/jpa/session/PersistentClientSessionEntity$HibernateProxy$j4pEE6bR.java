@@ -67,99 +67,99 @@ public class PersistentClientSessionEntity$HibernateProxy$j4pEE6bR
     public int hashCode() {
         // The fourth argument is the fallback result the dispatcher uses; it is 0 here because the
         // cast to Integer and unboxing to int would throw on a null result.
-        return (Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public boolean equals(final Object other) {
         // false is the fallback so that unboxing to boolean cannot hit a null.
-        return (Boolean) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor);
+        try { return (Boolean) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // null is the fallback result; clone is intercepted like the other Object methods rather
         // than copying the proxy's fields directly.
-        return InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String getUserSessionId() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setUserSessionId(final String userSessionId) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String getClientId() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setClientId(final String clientId) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String getClientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setClientStorageProvider(final String clientStorageProvider) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String getExternalClientId() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setExternalClientId(final String externalClientId) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public int getTimestamp() {
         // 0 is the fallback so that unboxing to int never meets null, which would throw
         // NullPointerException.
-        return (Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setTimestamp(final int timestamp) {
         // The int argument is boxed into the Object array; the interceptor receives an Integer,
         // not a primitive.
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String getOffline() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setOffline(final String offline) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String getData() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getDataMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void setData(final String data) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.setDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     /**
@@ -249,87 +249,87 @@ public class PersistentClientSessionEntity$HibernateProxy$j4pEE6bR
      */
     @Override
     public String $$_hibernate_read_userSessionId() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadUserSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_userSessionId(final String userSessionId) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteUserSessionIdMethod, new Object[] { userSessionId }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String $$_hibernate_read_clientId() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_clientId(final String clientId) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_clientStorageProvider(final String clientStorageProvider) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String $$_hibernate_read_externalClientId() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_externalClientId(final String externalClientId) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public int $$_hibernate_read_timestamp() {
         // Same rule as getTimestamp: an int result needs a non-null fallback before unboxing.
-        return (Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_timestamp(final int timestamp) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteTimestampMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String $$_hibernate_read_offline() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadOfflineMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_offline(final String offline) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteOfflineMethod, new Object[] { offline }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public String $$_hibernate_read_data() {
-        return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateReadDataMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public void $$_hibernate_write_data(final String data) {
-        InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.hibernateWriteDataMethod, new Object[] { data }, null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public Object writeReplace() {
         // writeReplace is routed through the interceptor, which decides what object is written in
         // place of this proxy when it is serialized.
-        return InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer is also obtained through the interceptor, so it is null-returning
         // if no interceptor has been set.
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     
     /**

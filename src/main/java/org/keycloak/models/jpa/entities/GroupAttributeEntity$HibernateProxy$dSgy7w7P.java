@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * read or write. Until $$_hibernate_set_interceptor is called, that field is null and is passed to
  * the dispatcher as is.
  */
-public class GroupAttributeEntityHibernateProxy extends GroupAttributeEntity implements HibernateProxy,
+public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttributeEntity implements HibernateProxy,
         ProxyConfiguration {
     /**
      * Assigned only through $$_hibernate_set_interceptor. Nothing here sets it at construction.
@@ -26,66 +26,66 @@ public class GroupAttributeEntityHibernateProxy extends GroupAttributeEntity imp
     private Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setId(String paramString) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String getName() {
-        return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setName(String paramString) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String getValue() {
-        return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setValue(String paramString) {
-        InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity) InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (GroupEntity) InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setGroup(GroupEntity paramGroupEntity) {
-        InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public boolean equals(Object paramObject) {
         // Boolean false is passed as the default because the result is unboxed, and a null here
         // would throw NullPointerException.
-        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject },
-                Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject },
+                Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public int hashCode() {
         // Integer 0 is passed as the default for the same reason: unboxing a null result would
         // throw.
-        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
-                $$_hibernate_interceptor)).intValue();
+        try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
+                $$_hibernate_interceptor)).intValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -158,43 +158,43 @@ public class GroupAttributeEntityHibernateProxy extends GroupAttributeEntity imp
      * the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_id(String paramString) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity) InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (GroupEntity) InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_group(GroupEntity paramGroupEntity) {
-        InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { paramGroupEntity }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { paramGroupEntity }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_name(String paramString) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_value() {
-        return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return (String) InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_value(String paramString) {
-        InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null,
-                $$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -202,13 +202,13 @@ public class GroupAttributeEntityHibernateProxy extends GroupAttributeEntity imp
      * in place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
-                $$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+                $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],
-                null, $$_hibernate_interceptor);
+        try { return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0],
+                null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**

@@ -1,0 +1,7 @@
+package org.keycloak.models;
+
+/**
+ * Factory registered under id "default" for provider type OAuth2DeviceUserCodeProvider.
+ */
+public class DefaultOAuth2DeviceUserCodeProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.models;
+
+/**
+ * Provider type of the Realm SPI, default provider id "jpa".
+ */
+public interface RealmProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.models.cache;
+
+/**
+ * Provider type of the CacheUserProvider SPI, default provider id "default".
+ */
+public interface UserCache {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.models.cache.authorization;
+
+/**
+ * Provider type of the CachedStoreFactory SPI, default provider id "default".
+ */
+public interface CachedStoreFactoryProvider {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.models.dblock;
+
+/**
+ * Provider type of the DBLock SPI, default provider id "jpa".
+ */
+public interface DBLockProvider {
+}

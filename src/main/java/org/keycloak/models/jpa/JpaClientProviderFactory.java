@@ -1,0 +1,7 @@
+package org.keycloak.models.jpa;
+
+/**
+ * Factory registered under id "jpa" for provider type ClientProvider.
+ */
+public class JpaClientProviderFactory {
+}

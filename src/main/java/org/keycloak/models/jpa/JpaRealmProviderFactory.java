@@ -1,0 +1,7 @@
+package org.keycloak.models.jpa;
+
+/**
+ * Factory registered under id "jpa" for provider type RealmProvider.
+ */
+public class JpaRealmProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.models.session;
+
+/**
+ * Factory registered under id "disabled" for provider type UserSessionPersisterProvider.
+ */
+public class DisabledUserSessionPersisterProvider {
+}

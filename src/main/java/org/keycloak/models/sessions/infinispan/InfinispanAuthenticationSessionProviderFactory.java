@@ -1,0 +1,7 @@
+package org.keycloak.models.sessions.infinispan;
+
+/**
+ * Factory registered under id "infinispan" for provider type AuthenticationSessionProvider.
+ */
+public class InfinispanAuthenticationSessionProviderFactory {
+}

@@ -1,0 +1,7 @@
+package org.keycloak.storage.jpa;
+
+/**
+ * Factory registered under id "jpa" for provider type UserFederatedStorageProvider.
+ */
+public class JpaUserFederatedStorageProviderFactory {
+}
