@@ -2,31 +2,57 @@ package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.SyntheticCreationalContext;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
- * A synthetic singleton bean whose instance is made by the function that the synthetic-beans
- * steps handed ArcRecorder under this bean's identifier.
+ * A singleton bean made by a creator function: the one that the synthetic-beans steps handed
+ * ArcRecorder under this bean's identifier, or one given here. The creator gets the default beans
+ * of the injected types as its injected references.
  */
 public class SyntheticBean implements InjectableBean<Object> {
+    static final Set<Annotation> DEFAULT = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
+
     private final String identifier;
-    private final Class<?> beanClass;
     private final Set<Annotation> qualifiers;
     private final Set<Type> types;
+    private final Class<?>[] injected;
+    private final Function<SyntheticCreationalContext<?>, ?> creator;
 
-    public SyntheticBean(String identifier, Class<?> beanClass, Set<Annotation> qualifiers, Type... types) {
+    /**
+     * A bean whose creator the synthetic-beans steps register under its identifier.
+     */
+    public SyntheticBean(String identifier, Set<Annotation> qualifiers, Class<?>[] injected, Type... types) {
+        this(identifier, qualifiers, injected, null, types);
+    }
+
+    /**
+     * A default bean of the given types, made by the given creator.
+     */
+    public SyntheticBean(Function<SyntheticCreationalContext<?>, ?> creator, Type... types) {
+        this(types[0].getTypeName(), DEFAULT, new Class<?>[0], creator, types);
+    }
+
+    private SyntheticBean(String identifier, Set<Annotation> qualifiers, Class<?>[] injected,
+            Function<SyntheticCreationalContext<?>, ?> creator, Type... types) {
         this.identifier = identifier;
-        this.beanClass = beanClass;
         this.qualifiers = qualifiers;
+        this.injected = injected;
+        this.creator = creator;
         this.types = Set.of(types);
     }
 
@@ -57,13 +83,19 @@ public class SyntheticBean implements InjectableBean<Object> {
 
     @Override
     public Class<?> getBeanClass() {
-        return beanClass;
+        return SyntheticBean.class;
     }
 
     @Override
     public Object create(CreationalContext<Object> creationalContext) {
-        return ArcRecorder.syntheticBeanProviders.get(identifier)
-                .apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of()));
+        Map<TypeAndQualifiers, Object> references = new HashMap<>();
+        for (Class<?> type : injected) {
+            references.put(new TypeAndQualifiers(type, new Annotation[] { Default.Literal.INSTANCE }),
+                    Arc.container().instance(type).get());
+        }
+        Function<SyntheticCreationalContext<?>, ?> function = creator != null ? creator
+                : ArcRecorder.syntheticBeanProviders.get(identifier);
+        return function.apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), references));
     }
 
     @Override

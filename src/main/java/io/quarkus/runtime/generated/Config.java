@@ -26,6 +26,7 @@ public class Config {
     public static io.quarkus.runtime.logging.LogConfig LogConfig;
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
 
     /**
      * Builds and registers the config, then fills the roots. Runs once, before the first step.
@@ -34,6 +35,13 @@ public class Config {
         SmallRyeConfigBuilder builder = new VertxConfigBuilder()
                 .configBuilder(ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL))
                 .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
+                .withMapping(io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.resteasy-reactive")
+                .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,
+                        "quarkus.resteasy-reactive")
                 .withValidateUnknown(false);
         SmallRyeConfig config = builder.build();
         QuarkusConfigFactory.setConfig(config);
@@ -49,6 +57,22 @@ public class Config {
         LogConfig = fill(new io.quarkus.runtime.logging.LogConfig(), config);
         LogBuildTimeConfig = fill(new io.quarkus.runtime.logging.LogBuildTimeConfig(), config);
         ConsoleRuntimeConfig = fill(new io.quarkus.runtime.console.ConsoleRuntimeConfig(), config);
+        HibernateOrmRuntimeConfig = hibernateOrmRuntimeConfig(config, "keycloak-default");
+    }
+
+    /**
+     * ConfigInstantiator does not read this root (its units sit directly under the prefix), so the
+     * one persistence unit's schema generation is read here.
+     */
+    private static io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrmRuntimeConfig(
+            SmallRyeConfig config, String persistenceUnitName) {
+        var unit = new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit();
+        unit.database.generation.generation = config.getOptionalValue(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig
+                .puPropertyKey(persistenceUnitName, "database.generation"), String.class).orElse("none");
+        var root = new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig();
+        root.defaultPersistenceUnit = new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit();
+        root.persistenceUnits = java.util.Map.of(persistenceUnitName, unit);
+        return root;
     }
 
     private static <T> T fill(T root, SmallRyeConfig config) {
