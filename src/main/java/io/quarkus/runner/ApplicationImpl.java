@@ -64,6 +64,7 @@ public class ApplicationImpl extends Application {
                     new SmallRyeContextPropagationProcessor$build311165548(),
                     new AgroalProcessor$generateDataSourceBeans109901991(),
                     new DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441(),
+                    new KeycloakProcessor$configureHibernateRuntime479810862(),
                     new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                     new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
