@@ -16,8 +16,10 @@ import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.config.SmallRyeConfig;
 
+import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.util.AnnotationLiteral;
@@ -42,6 +44,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     @Override
     public Components getComponents() {
+        SyntheticBean currentVertxRequest = new SyntheticBean(context -> new CurrentVertxRequest(), RequestScoped.class,
+                CurrentVertxRequest.class);
         List<InjectableBean<?>> beans = List.of(
                 new SyntheticBean("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
                         DEFAULT, NONE, AgroalDataSourceSupport.class),
@@ -94,7 +98,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SyntheticBean(context -> new com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple(),
                         TransactionSynchronizationRegistry.class),
                 new SyntheticBean(context -> TransactionSessions_Bean.create(), TransactionSessions.class),
-                new SyntheticBean(context -> dataSources(), DataSources.class));
+                new SyntheticBean(context -> dataSources(), DataSources.class),
+                new SyntheticBean(context -> new CurrentVertxRequest_ClientProxy(currentVertxRequest),
+                        CurrentVertxRequest.class));
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(),
                 jakarta.inject.Named.class.getName(), jakarta.enterprise.context.Initialized.class.getName(),
                 jakarta.enterprise.context.BeforeDestroyed.class.getName(),

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * A singleton bean made by a creator function: the one that the synthetic-beans steps handed
+ * A bean made by a creator function: the one that the synthetic-beans steps handed
  * ArcRecorder under this bean's identifier, or one given here. The creator gets the default beans
  * of the injected types as its injected references.
  */
@@ -28,6 +28,7 @@ public class SyntheticBean implements InjectableBean<Object> {
     static final Set<Annotation> DEFAULT = Set.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE);
 
     private final String identifier;
+    private final Class<? extends Annotation> scope;
     private final Set<Annotation> qualifiers;
     private final Set<Type> types;
     private final Class<?>[] injected;
@@ -37,19 +38,28 @@ public class SyntheticBean implements InjectableBean<Object> {
      * A bean whose creator the synthetic-beans steps register under its identifier.
      */
     public SyntheticBean(String identifier, Set<Annotation> qualifiers, Class<?>[] injected, Type... types) {
-        this(identifier, qualifiers, injected, null, types);
+        this(identifier, Singleton.class, qualifiers, injected, null, types);
     }
 
     /**
      * A default bean of the given types, made by the given creator.
      */
     public SyntheticBean(Function<SyntheticCreationalContext<?>, ?> creator, Type... types) {
-        this(types[0].getTypeName(), DEFAULT, new Class<?>[0], creator, types);
+        this(creator, Singleton.class, types);
     }
 
-    private SyntheticBean(String identifier, Set<Annotation> qualifiers, Class<?>[] injected,
-            Function<SyntheticCreationalContext<?>, ?> creator, Type... types) {
+    /**
+     * A default bean of the given scope and types, made by the given creator.
+     */
+    public SyntheticBean(Function<SyntheticCreationalContext<?>, ?> creator, Class<? extends Annotation> scope,
+            Type... types) {
+        this(types[0].getTypeName(), scope, DEFAULT, new Class<?>[0], creator, types);
+    }
+
+    private SyntheticBean(String identifier, Class<? extends Annotation> scope, Set<Annotation> qualifiers,
+            Class<?>[] injected, Function<SyntheticCreationalContext<?>, ?> creator, Type... types) {
         this.identifier = identifier;
+        this.scope = scope;
         this.qualifiers = qualifiers;
         this.injected = injected;
         this.creator = creator;
@@ -68,7 +78,7 @@ public class SyntheticBean implements InjectableBean<Object> {
 
     @Override
     public Class<? extends Annotation> getScope() {
-        return Singleton.class;
+        return scope;
     }
 
     @Override
@@ -100,6 +110,6 @@ public class SyntheticBean implements InjectableBean<Object> {
 
     @Override
     public Object get(CreationalContext<Object> creationalContext) {
-        return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
+        return Arc.container().getActiveContext(scope).get(this, creationalContext);
     }
 }
