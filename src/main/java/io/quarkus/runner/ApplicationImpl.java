@@ -25,6 +25,9 @@ public class ApplicationImpl extends Application {
         try {
             deploy(new StartupTask[] {
                     new JacksonProcessor$jacksonSupport1959914842(),
+                    new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new BlockingOperationControlBuildStep$blockingOP558072755(),
+                    new SmallRyeContextPropagationProcessor$buildStatic677493008(),
                     new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                     new SyntheticBeansProcessor$initStatic1190120725(),
                     new VertxProcessor$currentContextFactory1809396900(),
@@ -37,7 +40,6 @@ public class ApplicationImpl extends Application {
         } catch (Throwable t) {
             staticInitFailure = t;
         }
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {

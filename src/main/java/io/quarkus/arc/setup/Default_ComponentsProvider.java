@@ -16,6 +16,7 @@ import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions;
 import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.config.SmallRyeConfig;
 
@@ -98,6 +99,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SyntheticBean(context -> new com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple(),
                         TransactionSynchronizationRegistry.class),
                 new SyntheticBean(context -> TransactionSessions_Bean.create(), TransactionSessions.class),
+                new SyntheticBean(context -> new SmallRyeContextPropagationProvider().getAllThreadContext(),
+                        io.smallrye.context.SmallRyeThreadContext.class, org.eclipse.microprofile.context.ThreadContext.class),
                 new SyntheticBean(context -> dataSources(), DataSources.class),
                 new SyntheticBean(context -> new CurrentVertxRequest_ClientProxy(currentVertxRequest),
                         CurrentVertxRequest.class));

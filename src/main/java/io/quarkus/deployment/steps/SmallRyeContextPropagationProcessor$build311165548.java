@@ -1,5 +1,6 @@
 package io.quarkus.deployment.steps;
 
+import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
@@ -7,8 +8,8 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import java.util.concurrent.ExecutorService;
 
 /**
- * Startup task that publishes the managed executor supplier under "proxykey78", over the main
- * executor of "proxykey65", for SyntheticBeansProcessor.initRuntime.
+ * Startup task that finishes the context manager over the main executor of "proxykey65" and
+ * publishes the managed executor supplier under "proxykey78" for SyntheticBeansProcessor.initRuntime.
  */
 public class SmallRyeContextPropagationProcessor$build311165548 implements StartupTask {
     @Override
@@ -18,8 +19,10 @@ public class SmallRyeContextPropagationProcessor$build311165548 implements Start
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        startupContext.putValue("proxykey78", new SmallRyeContextPropagationRecorder()
-                .initializeManagedExecutor((ExecutorService) startupContext.getValue("proxykey65")));
+        SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
+        ExecutorService executor = (ExecutorService) startupContext.getValue("proxykey65");
+        recorder.configureRuntime(executor, (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
+        startupContext.putValue("proxykey78", recorder.initializeManagedExecutor(executor));
     }
 
     public Object[] $quarkus$createArray() {

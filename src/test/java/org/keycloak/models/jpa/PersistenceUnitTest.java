@@ -13,9 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import org.eclipse.microprofile.context.ManagedExecutor;
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
+import org.hibernate.StatelessSession;
 import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.junit.jupiter.api.AfterAll;
@@ -70,6 +72,33 @@ class PersistenceUnitTest {
             assertEquals("blue", attribute.getValue());
             assertEquals("g1", attribute.getGroup().getId());
         });
+    }
+
+    @Test
+    void sessionBeansPersistAndQueryInATransaction() throws Exception {
+        TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
+        List<String> ids = List.of("b1", "b2");
+        transactionManager.begin();
+        Session session = Arc.container().instance(Session.class).get();
+        for (String id : ids) {
+            GroupEntity group = new GroupEntity();
+            group.setId(id);
+            session.persist(group);
+        }
+        assertEquals(2L, session.createQuery("select count(g) from GroupEntity g where g.id in :ids", Long.class)
+                .setParameter("ids", ids).getSingleResult());
+        transactionManager.commit();
+        transactionManager.begin();
+        assertEquals(ids, Arc.container().instance(StatelessSession.class).get()
+                .createQuery("select g.id from GroupEntity g where g.id in :ids order by g.id", String.class)
+                .setParameter("ids", ids).getResultList());
+        transactionManager.commit();
+    }
+
+    @Test
+    void managedExecutorRunsTasksOnTheWorkerPool() throws Exception {
+        ManagedExecutor executor = Arc.container().instance(ManagedExecutor.class).get();
+        assertTrue(executor.supplyAsync(() -> Thread.currentThread().getName()).get().startsWith("executor-thread-"));
     }
 
     @Test
