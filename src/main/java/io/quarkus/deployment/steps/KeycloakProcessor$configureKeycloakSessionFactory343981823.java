@@ -2717,10 +2717,6 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * This is a startup task that fills shared provider maps with factory classes loaded by name, and
-     * then passes them on for session factory configuration.
-     */
-    /**
      * This is a generic "sneaky throw". The unchecked cast to T is erased at runtime, so the
      * original Throwable is thrown as it is. The RuntimeException return type exists only so
      * callers can write "throw rethrow$(t)".
@@ -2729,6 +2725,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         throw (T) t;
     }
 
+    /**
+     * This is a startup task that fills shared provider maps with factory classes loaded by name, and
+     * then passes them on for session factory configuration.
+     */
     /**
      * Builds the provider registry and the theme list for the session factory, then hands both to
      * the KeycloakRecorder found in parameters[9]. Any failure along the way, including a missing
