@@ -22,8 +22,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
         ArcRecorder recorder = new ArcRecorder();
         // The list holds exactly one listener, the value stored under "proxykey108".
         ArrayList listeners = new ArrayList(1);
-        Object listener = startupContext.getValue("proxykey108");
-        listeners.add(listener);
+        listeners.add(startupContext.getValue("proxykey108"));
         // This must run after the container task, because it casts the value stored under
         // "proxykey130" to ArcContainer.
         try {

@@ -19,19 +19,14 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] parameters) {
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) Config.ShutdownConfig;
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(
                 shutdownConfig);
         // Capacity 2 matches the two listeners added below.
-        java.util.ArrayList listeners = new java.util.ArrayList<java.lang.Object>(
-                (int) 2);
-        java.lang.Object value = context.getValue(
-                "proxykey97");
+        java.util.ArrayList listeners = new java.util.ArrayList<java.lang.Object>(2);
         // Listeners keep insertion order, so "proxykey97" comes before "proxykey946".
-        listeners.add(value);
-        java.lang.Object value1 = context.getValue(
-                "proxykey946");
-        listeners.add(value1);
+        listeners.add(context.getValue("proxykey97"));
+        listeners.add(context.getValue("proxykey946"));
         shutdownRecorder.setListeners(listeners);
     }
 

@@ -91,88 +91,56 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements
         // Keys are bean identifiers of the form type name plus hash; they must match the
         // identifiers Arc expects exactly, or the bean gets no supplier.
         java.util.HashMap map = new java.util.HashMap<java.lang.Object, java.lang.Object>();
-        java.lang.Object value = context.getValue(
-                "proxykey119");
         map.put(
                 "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
-                value);
-        java.lang.Object value1 = context.getValue(
-                "proxykey112");
+                context.getValue("proxykey119"));
         map.put(
                 "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a",
-                value1);
-        java.lang.Object value2 = context.getValue(
-                "proxykey125");
+                context.getValue("proxykey112"));
         map.put(
                 "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675",
-                value2);
-        java.lang.Object value3 = context.getValue(
-                "proxykey122");
+                context.getValue("proxykey125"));
         map.put(
                 "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f",
-                value3);
+                context.getValue("proxykey122"));
         // "proxykey104", "proxykey105" and "proxykey106" are read directly, without wrapping; they
         // must already be in the form Arc expects.
-        java.lang.Object value4 = context.getValue(
-                "proxykey105");
         map.put(
                 "org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
-                value4);
-        java.lang.Object value5 = context.getValue(
-                "proxykey121");
+                context.getValue("proxykey105"));
         map.put(
                 "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4",
-                value5);
-        java.lang.Object value6 = context.getValue(
-                "proxykey99");
+                context.getValue("proxykey121"));
         map.put(
                 "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
-                value6);
-        java.lang.Object value7 = context.getValue(
-                "proxykey123");
+                context.getValue("proxykey99"));
         map.put(
                 "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8",
-                value7);
-        java.lang.Object value8 = context.getValue(
-                "proxykey120");
+                context.getValue("proxykey123"));
         map.put(
                 "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8",
-                value8);
-        java.lang.Object value9 = context.getValue(
-                "proxykey117");
+                context.getValue("proxykey120"));
         map.put(
                 "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51",
-                value9);
-        java.lang.Object value10 = context.getValue(
-                "proxykey124");
+                context.getValue("proxykey117"));
         map.put(
                 "org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652",
-                value10);
-        java.lang.Object value11 = context.getValue(
-                "proxykey115");
+                context.getValue("proxykey124"));
         map.put(
                 "io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4",
-                value11);
-        java.lang.Object value12 = context.getValue(
-                "proxykey104");
+                context.getValue("proxykey115"));
         map.put(
                 "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098",
-                value12);
-        java.lang.Object value13 = context.getValue(
-                "proxykey126");
+                context.getValue("proxykey104"));
         map.put(
                 "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790",
-                value13);
-        java.lang.Object value14 = context.getValue(
-                "proxykey106");
+                context.getValue("proxykey126"));
         map.put(
                 "org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a",
-                value14);
-        java.lang.Object value15 = context.getValue(
-                "proxykey118");
+                context.getValue("proxykey106"));
         map.put(
                 "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185",
-                value15);
+                context.getValue("proxykey118"));
         // Registers all suppliers in one call; a key whose value was never stored is passed on as
         // null.
         arcRecorder.initRuntimeSupplierBeans(map);

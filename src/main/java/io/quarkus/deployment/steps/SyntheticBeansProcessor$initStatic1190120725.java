@@ -31,16 +31,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements
                                 "proxykey95")));
         // Map keys are bean identifiers that must match Arc's exactly.
         java.util.HashMap map = new java.util.HashMap<java.lang.Object, java.lang.Object>();
-        java.lang.Object value = context.getValue(
-                "proxykey110");
         map.put(
                 "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415",
-                value);
-        java.lang.Object value1 = context.getValue(
-                "proxykey113");
+                context.getValue("proxykey110"));
         map.put(
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
-                value1);
+                context.getValue("proxykey113"));
         // Static beans go through initStaticSupplierBeans, not the runtime variant.
         arcRecorder.initStaticSupplierBeans(map);
     }
