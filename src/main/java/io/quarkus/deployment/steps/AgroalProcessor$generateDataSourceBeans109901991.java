@@ -22,7 +22,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         // The runtime mapping is read under the "quarkus.datasource" prefix when this runs, so
         // settings given at launch apply; only "<default>" is set up here.
-        startupContext.putValue("proxykey99", new AgroalRecorder().agroalDataSourceSupplier("<default>", (DataSourcesRuntimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")));
+        startupContext.putValue("proxykey99", new AgroalRecorder().agroalDataSourceSupplier("<default>", ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource")));
     }
 
     public Object[] $quarkus$createArray() {

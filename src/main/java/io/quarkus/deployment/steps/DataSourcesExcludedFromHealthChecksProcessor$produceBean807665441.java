@@ -26,11 +26,11 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean807665441 i
      */
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         DataSourceRecorder recorder = new DataSourceRecorder();
-        Object buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
-        Object runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        DataSourcesBuildTimeConfig buildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        DataSourcesRuntimeConfig runtimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource");
         // The result is stored under "proxykey45", and later steps read it by that key. Renaming
         // the key on only one side breaks the lookup.
-        startupContext.putValue("proxykey45", recorder.createDataSourceSupport((DataSourcesBuildTimeConfig) buildTimeConfig, (DataSourcesRuntimeConfig) runtimeConfig));
+        startupContext.putValue("proxykey45", recorder.createDataSourceSupport(buildTimeConfig, runtimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -30,7 +30,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit694620034 implement
         startupContext.putValue("proxykey97", recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig,
                 DiscoveredLogComponents.ofEmpty(), new HashMap(), false, null, additionalHandlers, new ArrayList(),
                 new ArrayList(), new ArrayList(), new ArrayList(), new RuntimeValue(Optional.empty()),
-                (LaunchMode) LaunchMode.valueOf("NORMAL"), true));
+                LaunchMode.valueOf("NORMAL"), true));
     }
 
     public Object[] $quarkus$createArray() {

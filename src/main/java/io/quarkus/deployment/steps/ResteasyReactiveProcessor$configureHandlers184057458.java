@@ -20,7 +20,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] parameters) {
         try {
-            io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) Config.HttpConfiguration;
+            io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration;
             io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
                     httpConfiguration);
             java.util.HashMap map = new java.util.HashMap<java.lang.Object, java.lang.Object>();

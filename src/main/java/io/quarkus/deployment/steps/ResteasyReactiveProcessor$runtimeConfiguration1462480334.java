@@ -20,13 +20,13 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder resteasyReactiveRuntimeRecorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(
                 httpConfiguration);
-        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) ((org.eclipse.microprofile.config.Config) org.eclipse.microprofile.config.ConfigProvider.getConfig());
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // The prefix must match the mapping's registered prefix, otherwise the lookup does not
         // find this mapping.
-        java.lang.Object configMapping = smallRyeConfig.getConfigMapping(
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig configMapping = smallRyeConfig.getConfigMapping(
                 io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,
                 "quarkus.resteasy-reactive");
         // Reads "proxykey936", which an earlier task must have stored; this task must come before
@@ -36,7 +36,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
                 resteasyReactiveRuntimeRecorder.runtimeConfiguration(
                         (io.quarkus.runtime.RuntimeValue) context.getValue(
                                 "proxykey936"),
-                        (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig) configMapping));
+                        configMapping));
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -69,7 +69,7 @@ public class ResteasyReactiveProcessor$setupDeployment621213691 implements Start
         };
         startupContext.putValue("proxykey936", recorder.createDeployment(info, beanContainer,
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), Config.HttpBuildTimeConfig,
-                null, initClassFactory, (LaunchMode) LaunchMode.valueOf("NORMAL"), false));
+                null, initClassFactory, LaunchMode.valueOf("NORMAL"), false));
         startupContext.putValue("proxykey938", recorder.restInitialHandler((RuntimeValue) startupContext.getValue("proxykey936")));
         startupContext.putValue("proxykey939", recorder.handler((RuntimeValue) startupContext.getValue("proxykey938")));
         startupContext.putValue("proxykey940", recorder.failureHandler((RuntimeValue) startupContext.getValue("proxykey938"),

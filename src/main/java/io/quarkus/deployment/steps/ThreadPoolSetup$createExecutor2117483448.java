@@ -19,13 +19,13 @@ public class ThreadPoolSetup$createExecutor2117483448 implements
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] parameters) {
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig) Config.ThreadPoolConfig;
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(
                 threadPoolConfig);
         java.lang.Object shutdownContext = context.getValue(
                 "io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL here rather than looked up when the task runs.
-        io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf(
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(
                 "NORMAL");
         // The thread factory ("proxykey51") and context handler ("proxykey42") must be stored
         // before this task runs.

@@ -20,14 +20,14 @@ public class VertxCoreProcessor$build1754895780 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) ((org.eclipse.microprofile.config.Config) org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object configMapping = smallRyeConfig.getConfigMapping(
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration configMapping = smallRyeConfig.getConfigMapping(
                 io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
                 "quarkus.vertx");
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = (io.quarkus.runtime.ThreadPoolConfig) Config.ThreadPoolConfig;
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         // Passed to configureVertx as an empty list.
         java.util.ArrayList list = new java.util.ArrayList<java.lang.Object>();
-        io.quarkus.runtime.LaunchMode launchMode = (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf(
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf(
                 "NORMAL");
         java.lang.Object shutdownContext = context.getValue(
                 "io.quarkus.runtime.ShutdownContext");
@@ -37,7 +37,7 @@ public class VertxCoreProcessor$build1754895780 implements
         context.putValue(
                 "proxykey68",
                 vertxCoreRecorder.configureVertx(
-                        (io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping,
+                        configMapping,
                         threadPoolConfig,
                         launchMode,
                         (io.quarkus.runtime.ShutdownContext) shutdownContext,

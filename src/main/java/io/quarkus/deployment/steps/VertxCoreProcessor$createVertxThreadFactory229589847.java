@@ -17,7 +17,7 @@ public class VertxCoreProcessor$createVertxThreadFactory229589847 implements Sta
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        startupContext.putValue("proxykey51", new VertxCoreRecorder().createThreadFactory((LaunchMode) LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey51", new VertxCoreRecorder().createThreadFactory(LaunchMode.valueOf("NORMAL")));
     }
 
     public Object[] $quarkus$createArray() {

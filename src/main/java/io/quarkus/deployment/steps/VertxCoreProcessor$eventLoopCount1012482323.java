@@ -18,15 +18,15 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements
     public void deploy_0(io.quarkus.runtime.StartupContext context,
             java.lang.Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) ((org.eclipse.microprofile.config.Config) org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object configMapping = smallRyeConfig.getConfigMapping(
+        io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration configMapping = smallRyeConfig.getConfigMapping(
                 io.quarkus.vertx.core.runtime.config.VertxConfiguration.class,
                 "quarkus.vertx");
         // Only the computed count is stored; the mapping object itself is not kept in the context.
         context.putValue(
                 "proxykey46",
                 vertxCoreRecorder.calculateEventLoopThreads(
-                        (io.quarkus.vertx.core.runtime.config.VertxConfiguration) configMapping));
+                        configMapping));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
