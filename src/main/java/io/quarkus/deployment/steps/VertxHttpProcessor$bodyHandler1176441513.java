@@ -25,15 +25,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration runtimeConfig = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementRuntimeConfig = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeConfig1 = new RuntimeValue(runtimeConfig);
-        RuntimeValue managementRuntimeConfig1 = new RuntimeValue(managementRuntimeConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfig1,
-                managementRuntimeConfig1);
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue managementRuntimeConfigValue = new RuntimeValue(managementRuntimeConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfigValue,
+                managementRuntimeConfigValue);
 
         Handler handler = recorder.createBodyHandler();
 
@@ -43,7 +43,6 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 }

@@ -35,15 +35,15 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration runtimeConfig = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementRuntimeConfig = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeConfig1 = new RuntimeValue(runtimeConfig);
-        RuntimeValue managementRuntimeConfig1 = new RuntimeValue(managementRuntimeConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfig1,
-                managementRuntimeConfig1);
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue managementRuntimeConfigValue = new RuntimeValue(managementRuntimeConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfigValue,
+                managementRuntimeConfigValue);
 
         GracefulShutdownFilter gracefulShutdownFilter = recorder.createGracefulShutdownHandler();
 
@@ -69,9 +69,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(true);
         filter2.setHandler((Handler) startupContext.getValue("proxykey940"));
-        // -2147483647 is Integer.MIN_VALUE + 1, so this failure handler gets close to the lowest
-        // priority possible.
-        filter2.setPriority(-2147483647);
+        filter2.setPriority(Integer.MIN_VALUE + 1);
 
         filterList.add(filter2);
         List displayables = new ArrayList();
@@ -79,26 +77,25 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         Optional optional = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         BeanContainer beanContainer = (BeanContainer) startupContext.getValue("proxykey132");
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey68");
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey68");
         // These router values exist only after the preinitializeRouter step has stored them under
         // "proxykey87" and "proxykey89".
         RuntimeValue mainRouterRuntimeValue = (RuntimeValue) startupContext.getValue("proxykey87");
         RuntimeValue mutinyMainRouterRuntimeValue = (RuntimeValue) startupContext.getValue("proxykey89");
         // The launch mode is fixed as NORMAL, so runtime settings cannot change it.
-        LaunchMode launchMode = ((LaunchMode) LaunchMode.valueOf("NORMAL"));
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         GracefulShutdownFilter gracefulShutdownFilter1 = (GracefulShutdownFilter) startupContext.getValue("proxykey946");
         Executor executor = (Executor) startupContext.getValue("proxykey65");
         // The two "/" strings and the null and false arguments are fixed values. Changing them
         // requires knowing the order of finalizeRouter's parameters.
-        recorder.finalizeRouter(beanContainer, null, filterList, displayables, supplier,
+        recorder.finalizeRouter(beanContainer, null, filterList, displayables, vertx,
                 liveReloadConfig, optional, mainRouterRuntimeValue, mutinyMainRouterRuntimeValue,
-                null, null, (String) "/", (String) "/",
+                null, null, "/", "/",
                 launchMode, false, null, gracefulShutdownFilter1, shutdownConfig,
                 executor);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 }

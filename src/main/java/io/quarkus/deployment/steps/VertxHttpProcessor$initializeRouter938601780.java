@@ -13,8 +13,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
-
 import org.keycloak.quarkus.runtime.integration.web.NotFoundHandler;
 
 /**
@@ -29,53 +27,48 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration runtimeConfig = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementRuntimeConfig = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeConfig1 = new RuntimeValue(runtimeConfig);
-        RuntimeValue managementRuntimeConfig1 = new RuntimeValue(managementRuntimeConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfig1,
-                managementRuntimeConfig1);
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue managementRuntimeConfigValue = new RuntimeValue(managementRuntimeConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfigValue,
+                managementRuntimeConfigValue);
 
         BasicRoute basicRoute = new BasicRoute();
         basicRoute.setPath("/metrics/*");
         NotFoundHandler notFoundHandler = new NotFoundHandler();
         RuntimeValue mainRouterRuntimeValue = (RuntimeValue) startupContext.getValue("proxykey87");
-        HandlerType handlerType = ((HandlerType) HandlerType.valueOf("NORMAL"));
-        recorder.addRoute((RuntimeValue) mainRouterRuntimeValue, (Function) basicRoute,
-                (Handler) (Object) notFoundHandler, (HandlerType) handlerType);
+        HandlerType handlerType = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(mainRouterRuntimeValue, basicRoute, notFoundHandler, handlerType);
 
         BasicRoute basicRoute1 = new BasicRoute();
         basicRoute1.setPath("/health/*");
         NotFoundHandler notFoundHandler1 = new NotFoundHandler();
         RuntimeValue mainRouterRuntimeValue1 = (RuntimeValue) startupContext.getValue("proxykey87");
-        HandlerType handlerType1 = ((HandlerType) HandlerType.valueOf("NORMAL"));
-        recorder.addRoute((RuntimeValue) mainRouterRuntimeValue1, (Function) basicRoute1,
-                (Handler) (Object) notFoundHandler1, (HandlerType) handlerType1);
+        HandlerType handlerType1 = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(mainRouterRuntimeValue1, basicRoute1, notFoundHandler1, handlerType1);
 
         BasicRoute basicRoute2 = new BasicRoute();
         basicRoute2.setPath("/");
         basicRoute2.setOrder(20500);
         RuntimeValue mainRouterRuntimeValue2 = (RuntimeValue) startupContext.getValue("proxykey87");
-        Handler configurableWelcomeFilter = (Handler) startupContext.getValue("proxykey939");
-        HandlerType handlerType2 = ((HandlerType) HandlerType.valueOf("NORMAL"));
-        recorder.addRoute((RuntimeValue) mainRouterRuntimeValue2, (Function) basicRoute2,
-                (Handler) configurableWelcomeFilter, (HandlerType) handlerType2);
+        Handler restHandler = (Handler) startupContext.getValue("proxykey939");
+        HandlerType handlerType2 = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(mainRouterRuntimeValue2, basicRoute2, restHandler, handlerType2);
 
         BasicRoute basicRoute3 = new BasicRoute();
         basicRoute3.setPath("/*");
         basicRoute3.setOrder(20500);
         RuntimeValue mainRouterRuntimeValue3 = (RuntimeValue) startupContext.getValue("proxykey87");
-        Handler configurableWelcomeFilter1 = (Handler) startupContext.getValue("proxykey939");
-        HandlerType handlerType3 = ((HandlerType) HandlerType.valueOf("NORMAL"));
-        recorder.addRoute((RuntimeValue) mainRouterRuntimeValue3, (Function) basicRoute3,
-                (Handler) configurableWelcomeFilter1, (HandlerType) handlerType3);
+        Handler restHandler1 = (Handler) startupContext.getValue("proxykey939");
+        HandlerType handlerType3 = HandlerType.valueOf("NORMAL");
+        recorder.addRoute(mainRouterRuntimeValue3, basicRoute3, restHandler1, handlerType3);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 }

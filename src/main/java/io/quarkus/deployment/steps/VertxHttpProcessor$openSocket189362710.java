@@ -28,29 +28,29 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration runtimeConfig = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementRuntimeConfig = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeConfig1 = new RuntimeValue(runtimeConfig);
-        RuntimeValue managementRuntimeConfig1 = new RuntimeValue(managementRuntimeConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfig1,
-                managementRuntimeConfig1);
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue managementRuntimeConfigValue = new RuntimeValue(managementRuntimeConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfigValue,
+                managementRuntimeConfigValue);
 
         // The list starts empty and is passed straight to startServer. Nothing is added to it
         // here.
         List displayables = new ArrayList();
 
-        Supplier supplier = (Supplier) startupContext.getValue("proxykey68");
+        Supplier vertx = (Supplier) startupContext.getValue("proxykey68");
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = ((LaunchMode) LaunchMode.valueOf("NORMAL"));
-        Supplier supplier1 = (Supplier) startupContext.getValue("proxykey46");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        Supplier eventLoopCount = (Supplier) startupContext.getValue("proxykey46");
         // The boolean flags are fixed values whose meaning depends on startServer's parameter
-        // order, so keep them in place when editing.
+        // order.
         try {
-            recorder.startServer((Supplier) supplier, shutdownContext, launchMode,
-                    false, true, (Supplier) supplier1,
+            recorder.startServer(vertx, shutdownContext, launchMode,
+                    false, true, eventLoopCount,
                     displayables, false, true);
         } catch (java.lang.Throwable t) {
             throw sneaky(t);
@@ -58,8 +58,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

@@ -24,15 +24,15 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration runtimeConfig = Config.HttpConfiguration;
         ManagementInterfaceConfiguration managementRuntimeConfig = Config.ManagementInterfaceConfiguration;
-        RuntimeValue runtimeConfig1 = new RuntimeValue(runtimeConfig);
-        RuntimeValue managementRuntimeConfig1 = new RuntimeValue(managementRuntimeConfig);
-        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfig1,
-                managementRuntimeConfig1);
+        RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);
+        RuntimeValue managementRuntimeConfigValue = new RuntimeValue(managementRuntimeConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(buildTimeConfig, managementBuildTimeConfig, runtimeConfigValue,
+                managementRuntimeConfigValue);
 
         RuntimeValue runtimeValue = recorder.initializeRouter((Supplier) startupContext.getValue("proxykey68"));
 
@@ -47,7 +47,6 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 }

@@ -22,11 +22,11 @@ public class VertxProcessor$build1650975632 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VertxEventBusConsumerRecorder recorder = new VertxEventBusConsumerRecorder();
 
         recorder.configureVertx((Supplier) startupContext.getValue("proxykey68"),
-                new HashMap(), (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                new HashMap(), LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                 new HashMap(), new ArrayList());
 
@@ -36,7 +36,6 @@ public class VertxProcessor$build1650975632 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 }

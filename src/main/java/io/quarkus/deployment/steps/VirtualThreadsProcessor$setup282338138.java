@@ -22,12 +22,12 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] constructorParams) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder();
 
         VirtualThreadsConfig runtimeConfig = Config.VirtualThreadsConfig_2;
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = ((LaunchMode) LaunchMode.valueOf("NORMAL"));
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         // The supplier has to be read after setup, because the recorder produces it during
         // setupVirtualThreads.
         recorder.setupVirtualThreads(runtimeConfig, shutdownContext, launchMode);
@@ -38,7 +38,6 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] constructorParams = new Object[0];
-        return constructorParams;
+        return new Object[0];
     }
 }
