@@ -47,7 +47,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxyClassMap = new HashMap<>();
         // Created here but left empty until deploy_1 calls setProxies, after every entry has been
         // added.
-        PreGeneratedProxies $preGeneratedProxies = new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
 
         // Every entry follows one pattern: a fresh holder, a fresh interface set containing only
         // HibernateProxy, the proxy class name, and a put under the entity name. Each holder gets
@@ -328,7 +328,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         out[0] = proxyDifferentInterfacesHolder433;
         out[1] = proxyClassDetailsHolder433;
         out[2] = proxyClassMap;
-        out[3] = $preGeneratedProxies;
+        out[3] = preGeneratedProxies;
     }
 
     /**
@@ -489,13 +489,13 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyClassMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",proxyClassDetailsHolder154);
         // Slot 3 holds the PreGeneratedProxies created in deploy_0. Only here does it receive the
         // map.
-        PreGeneratedProxies $preGeneratedProxies = (PreGeneratedProxies)out[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)out[3];
         // Called after the last put, so the map is complete at this point whether it is kept by
         // reference or copied.
-        $preGeneratedProxies.setProxies(proxyClassMap);
+        preGeneratedProxies.setProxies(proxyClassMap);
         // The recorder is built around the proxies object, so setProxies must come before this
         // line for the recorder to see any entries.
-        HibernateOrmRecorder recorder7 = new HibernateOrmRecorder($preGeneratedProxies);
+        HibernateOrmRecorder recorder7 = new HibernateOrmRecorder(preGeneratedProxies);
         // Runtime Hibernate ORM settings are taken from the shared Config holder and passed
         // through unchanged.
         HibernateOrmRuntimeConfig runtimeConfig7 = Config.HibernateOrmRuntimeConfig;
@@ -516,13 +516,14 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         persistenceUnitConfigsByName7.put("keycloak-default",unitDescriptors7);
         // Last step. It runs only after every proxy entry is in place and the unit map is built.
         // An exception thrown here or earlier ends this startup task.
-        recorder7.setupPersistenceProvider(runtimeConfig7, persistenceUnitConfigsByName7);    }
+        recorder7.setupPersistenceProvider(runtimeConfig7, persistenceUnitConfigsByName7);
+    }
 
     /**
-     * Sized for the four hand-off slots used by deploy_0 and deploy_1 (3 + 1 = 4, indices 0 to 3).
+     * Sized for the four hand-off slots used by deploy_0 and deploy_1 (indices 0 to 3).
      * Adding a slot needs a larger array, or the write throws ArrayIndexOutOfBoundsException.
      */
     public Object[] $quarkus$createArray() {
-        return new Object[3 + 1];
+        return new Object[4];
     }
 }

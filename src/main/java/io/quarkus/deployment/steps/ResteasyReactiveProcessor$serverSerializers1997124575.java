@@ -28,14 +28,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         // Set before any work so that a failure in deploy_0 or deploy_1 is reported against this
         // build step name.
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.serverSerializers");
-    // Carries the last reader and the recorder from deploy_0 over to deploy_1
-    Object[] holder = $quarkus$createArray();
-    // deploy_0 must run first. It fills both holder slots and stores every factory under its
-    // context key, including the one deploy_1 reads back.
-    deploy_0(context, holder);
-    // Skipping this call leaves the last reader unregistered, and a text/plain body bound to
-    // Object then has no builtin reader from this step.
-    deploy_1(context, holder);
+        // Carries the last reader and the recorder from deploy_0 over to deploy_1
+        Object[] holder = $quarkus$createArray();
+        // deploy_0 must run first. It fills both holder slots and stores every factory under its
+        // context key, including the one deploy_1 reads back.
+        deploy_0(context, holder);
+        // Skipping this call leaves the last reader unregistered, and a text/plain body bound to
+        // Object then has no builtin reader from this step.
+        deploy_1(context, holder);
     }
 
     /**
