@@ -39,8 +39,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void setId(String paramString) {
-        try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null,
+    public void setId(String id) {
+        try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -49,8 +49,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void setName(String paramString) {
-        try { InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null,
+    public void setName(String name) {
+        try { InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -59,8 +59,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void setValue(String paramString) {
-        try { InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null,
+    public void setValue(String value) {
+        try { InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -69,15 +69,15 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void setGroup(GroupEntity paramGroupEntity) {
-        try { InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { paramGroupEntity }, null,
+    public void setGroup(GroupEntity group) {
+        try { InterceptorDispatcher.intercept(this, setGroupMethod, new Object[] { group }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object other) {
         // Boolean false is passed as the default because the result is unboxed, and a null here
         // would throw NullPointerException.
-        try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject },
+        try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
                 Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -101,36 +101,36 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-        super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -145,8 +145,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-        super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -162,8 +162,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_id(String paramString) {
-        try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null,
+    public void $$_hibernate_write_id(String id) {
+        try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -172,8 +172,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_group(GroupEntity paramGroupEntity) {
-        try { InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { paramGroupEntity }, null,
+    public void $$_hibernate_write_group(GroupEntity group) {
+        try { InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[] { group }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -182,8 +182,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_name(String paramString) {
-        try { InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null,
+    public void $$_hibernate_write_name(String name) {
+        try { InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -192,8 +192,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_value(String paramString) {
-        try { InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null,
+    public void $$_hibernate_write_value(String value) {
+        try { InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null,
                 $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -214,8 +214,8 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
     /**
      * Plain assignment with no null check. A later call replaces the earlier interceptor.
      */
-    public void $$_hibernate_set_interceptor(Interceptor paramInterceptor) {
-        $$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.

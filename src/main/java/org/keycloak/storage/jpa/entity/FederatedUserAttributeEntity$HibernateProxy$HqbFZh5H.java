@@ -200,48 +200,48 @@ public class FederatedUserAttributeEntity$HibernateProxy$HqbFZh5H extends Federa
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_id(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_id(String id) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_userId() {
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_userId(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_userId(String userId) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_realmId() {
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_realmId(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_realmId(String realmId) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_storageProviderId() {
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_storageProviderId(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_name() {
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_name(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_name(String name) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_value() {
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_value(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_value(String value) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -252,24 +252,24 @@ public class FederatedUserAttributeEntity$HibernateProxy$HqbFZh5H extends Federa
         try { return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_longValueHash(byte[] paramArrayOfByte) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_longValueHash(byte[] longValueHash) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashMethod, new Object[] { longValueHash }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
         try { return (byte[]) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueHashLowerCaseMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_longValueHashLowerCase(byte[] paramArrayOfByte) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_longValueHashLowerCase(byte[] longValueHashLowerCase) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueHashLowerCaseMethod, new Object[] { longValueHashLowerCase }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_longValue() {
         try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLongValueMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
-    public void $$_hibernate_write_longValue(String paramString) {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+    public void $$_hibernate_write_longValue(String longValue) {
+        try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLongValueMethod, new Object[] { longValue }, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -289,8 +289,8 @@ public class FederatedUserAttributeEntity$HibernateProxy$HqbFZh5H extends Federa
      * this$$_hibernate_interceptor is null.
      */
     public void $$_hibernate_set_interceptor(
-            ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
-        this.$$_hibernate_interceptor = $$_hibernate_interceptor;
+            ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     /**
