@@ -35,11 +35,11 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$qVE0X5wG extends Client
     }
 
     public boolean equals(Object other) {
-        try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public int hashCode() {
-        try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public Object $$_hibernate_getEntityInstance() {

@@ -78,13 +78,13 @@ public class GroupAttributeEntity$HibernateProxy$dSgy7w7P extends GroupAttribute
         // Boolean false is passed as the default because the result is unboxed, and a null here
         // would throw NullPointerException.
         try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other },
-                Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
+                false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public int hashCode() {
         // Integer 0 is passed as the default for the same reason: unboxing a null result would
         // throw.
-        try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0),
+        try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
                 $$_hibernate_interceptor)).intValue(); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
