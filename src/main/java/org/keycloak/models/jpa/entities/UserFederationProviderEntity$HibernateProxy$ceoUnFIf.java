@@ -163,7 +163,7 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * the installed interceptor, not on field state held in this proxy.
    */
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-    try { return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor)); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+    try { return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   public java.lang.String toString() {
@@ -439,7 +439,7 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
    * returns, and with no interceptor installed that is null.
    */
   public java.lang.Object writeReplace() {
-    try { return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+    try { return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
   }
   
   /**

@@ -354,47 +354,47 @@ public class PersistentClientSessionEntity$HibernateProxy$j4pEE6bR
         // final field to be definitely assigned once; a lookup that fails aborts class
         // initialization rather than leaving a field null.
         try {
-            getUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("getUserSessionId", (Class<?>[])new Class[0]);
+            getUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("getUserSessionId");
             // Integer.TYPE selects the primitive int parameter; looking up Integer.class would not
             // match setTimestamp(int) and would fail.
-            setTimestampMethod = PersistentClientSessionEntity.class.getMethod("setTimestamp", (Class<?>[])new Class[] { Integer.TYPE });
-            getOfflineMethod = PersistentClientSessionEntity.class.getMethod("getOffline", (Class<?>[])new Class[0]);
+            setTimestampMethod = PersistentClientSessionEntity.class.getMethod("setTimestamp", Integer.TYPE);
+            getOfflineMethod = PersistentClientSessionEntity.class.getMethod("getOffline");
             hibernateWriteOfflineMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_offline", String.class);
             // hashCode, equals and toString are resolved on Object rather than on the entity, so
             // the interceptor sees the Object-declared Method whether or not the entity overrides
             // them.
-            hashCodeMethod = Object.class.getMethod("hashCode", (Class<?>[])new Class[0]);
+            hashCodeMethod = Object.class.getMethod("hashCode");
             hibernateWriteUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_userSessionId", String.class);
-            hibernateReadClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientId", (Class<?>[])new Class[0]);
+            hibernateReadClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientId");
             hibernateWriteDataMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_data", String.class);
-            toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-            getClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("getClientStorageProvider", (Class<?>[])new Class[0]);
-            hibernateReadTimestampMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_timestamp", (Class<?>[])new Class[0]);
-            getTimestampMethod = PersistentClientSessionEntity.class.getMethod("getTimestamp", (Class<?>[])new Class[0]);
-            hibernateReadClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientStorageProvider", (Class<?>[])new Class[0]);
+            toStringMethod = Object.class.getMethod("toString");
+            getClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("getClientStorageProvider");
+            hibernateReadTimestampMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_timestamp");
+            getTimestampMethod = PersistentClientSessionEntity.class.getMethod("getTimestamp");
+            hibernateReadClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_clientStorageProvider");
             // writeReplace and getHibernateLazyInitializer are resolved on HibernateProxy because
             // they belong to the proxy contract, not to the entity.
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             setExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("setExternalClientId", String.class);
             hibernateWriteClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_clientStorageProvider", String.class);
             setClientIdMethod = PersistentClientSessionEntity.class.getMethod("setClientId", String.class);
-            hibernateReadExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_externalClientId", (Class<?>[])new Class[0]);
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
-            getExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("getExternalClientId", (Class<?>[])new Class[0]);
-            hibernateReadUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_userSessionId", (Class<?>[])new Class[0]);
-            hibernateReadOfflineMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_offline", (Class<?>[])new Class[0]);
+            hibernateReadExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_externalClientId");
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            getExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("getExternalClientId");
+            hibernateReadUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_userSessionId");
+            hibernateReadOfflineMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_offline");
             equalsMethod = Object.class.getMethod("equals", Object.class);
             hibernateWriteClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
             // clone is protected on Object, so getMethod would not find it; getDeclaredMethod is
             // required here, unlike the public Object methods looked up with getMethod.
-            cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
             setDataMethod = PersistentClientSessionEntity.class.getMethod("setData", String.class);
             setClientStorageProviderMethod = PersistentClientSessionEntity.class.getMethod("setClientStorageProvider", String.class);
             hibernateWriteTimestampMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_timestamp", Integer.TYPE);
-            getClientIdMethod = PersistentClientSessionEntity.class.getMethod("getClientId", (Class<?>[])new Class[0]);
-            getDataMethod = PersistentClientSessionEntity.class.getMethod("getData", (Class<?>[])new Class[0]);
+            getClientIdMethod = PersistentClientSessionEntity.class.getMethod("getClientId");
+            getDataMethod = PersistentClientSessionEntity.class.getMethod("getData");
             setUserSessionIdMethod = PersistentClientSessionEntity.class.getMethod("setUserSessionId", String.class);
-            hibernateReadDataMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_data", (Class<?>[])new Class[0]);
+            hibernateReadDataMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_read_data");
             setOfflineMethod = PersistentClientSessionEntity.class.getMethod("setOffline", String.class);
             hibernateWriteExternalClientIdMethod = PersistentClientSessionEntity.class.getMethod("$$_hibernate_write_externalClientId", String.class);
         }
