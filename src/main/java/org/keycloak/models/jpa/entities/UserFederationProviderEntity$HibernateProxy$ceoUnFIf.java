@@ -3,7 +3,6 @@ package org.keycloak.models.jpa.entities;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Hibernate proxy for {@link UserFederationProviderEntity}: entity methods are routed through the
