@@ -20,8 +20,8 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
   implements HibernateProxy, ProxyConfiguration {
   /**
    * Stays null until $$_hibernate_set_interceptor is called. Until then, every intercepted call
-   * gets back the default value passed to the dispatcher. For example, getId returns null, getTime
-   * returns 0 and equals returns false.
+   * but getHibernateLazyInitializer gets back the default value passed to the dispatcher. For
+   * example, getId returns null, getTime returns 0 and equals returns false.
    */
   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
@@ -670,8 +670,8 @@ public class AdminEventEntity$HibernateProxy$bOCcXwtF extends AdminEventEntity
 
   
   public LazyInitializer getHibernateLazyInitializer() {
-    // The lazy initializer is obtained only through the interceptor. The default passed here is
-    // null.
+    // The lazy initializer is obtained only through the interceptor. The null default passed here
+    // is never returned: with no interceptor the dispatcher returns the proxy itself.
     try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.<AdminEventEntity$HibernateProxy$bOCcXwtF>intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
   }
 

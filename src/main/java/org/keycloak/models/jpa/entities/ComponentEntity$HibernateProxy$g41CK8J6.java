@@ -22,7 +22,7 @@ import org.hibernate.proxy.ProxyConfiguration;
 public class ComponentEntity$HibernateProxy$g41CK8J6 extends ComponentEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called. Until then, every dispatched call
-    * gets the fourth argument to intercept as its result.
+    * but getHibernateLazyInitializer gets the fourth argument to intercept as its result.
     */
    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**

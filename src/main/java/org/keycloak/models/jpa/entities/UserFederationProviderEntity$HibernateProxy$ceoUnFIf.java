@@ -442,8 +442,9 @@ public class UserFederationProviderEntity$HibernateProxy$ceoUnFIf extends UserFe
   }
   
   /**
-   * Returns null while no interceptor is installed, so callers that unwrap the proxy through this
-   * method need the interceptor to be set first.
+   * While no interceptor is installed the dispatcher returns the proxy itself, which is no
+   * LazyInitializer, so callers that unwrap the proxy through this method need the interceptor
+   * to be set first.
    */
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
     try { return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }

@@ -327,8 +327,8 @@ public class PersistentClientSessionEntity$HibernateProxy$j4pEE6bR
     
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        // The lazy initializer is also obtained through the interceptor, so it is null-returning
-        // if no interceptor has been set.
+        // The lazy initializer is also obtained through the interceptor; if none has been set,
+        // the dispatcher returns the proxy itself and the cast to LazyInitializer fails.
         try { return (LazyInitializer) InterceptorDispatcher.intercept(this, PersistentClientSessionEntity$HibernateProxy$j4pEE6bR.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
     

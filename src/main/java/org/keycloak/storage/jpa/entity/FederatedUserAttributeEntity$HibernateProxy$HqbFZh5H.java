@@ -286,7 +286,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$HqbFZh5H extends Federa
 
     /**
      * Installs the interceptor that every intercepted method above dispatches to. Until this runs,
-     * this$$_hibernate_interceptor is null.
+     * $$_hibernate_interceptor is null.
      */
     public void $$_hibernate_set_interceptor(
             ProxyConfiguration.Interceptor interceptor) {
@@ -349,7 +349,7 @@ public class FederatedUserAttributeEntity$HibernateProxy$HqbFZh5H extends Federa
             writeRealmIdMethod = FederatedUserAttributeEntity.class.getMethod("$$_hibernate_write_realmId", new Class[] { String.class });
             writeNameMethod = FederatedUserAttributeEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
             // toString is resolved on Object, while equals and hashCode are resolved on the entity
-            // class. The Method objects the interceptor sees therefore differ in declaring class.
+            // class. The entity overrides none of them, so all three Methods are declared by Object.
             toStringMethod = Object.class.getMethod("toString");
             readStorageProviderIdMethod = FederatedUserAttributeEntity.class.getMethod("$$_hibernate_read_storageProviderId");
             writeUserIdMethod = FederatedUserAttributeEntity.class.getMethod("$$_hibernate_write_userId", new Class[] { String.class });
