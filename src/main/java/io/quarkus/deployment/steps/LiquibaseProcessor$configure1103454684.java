@@ -41,7 +41,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         // A fresh recorder is created on each call. Only configureLiquibase is invoked on it, and
         // only after every list has been put into the map.
-        KeycloakRecorder kc = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
 
 
         // Keys are fully qualified interface names and values are implementation class names. Each
@@ -520,7 +520,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
          * End liquibaseexecutor.
          */
 
-        kc.configureLiquibase(serviceListMap);
+        recorder.configureLiquibase(serviceListMap);
     }
     /**
      * Supplies the arguments for deploy_0. It always returns a new, empty array.
