@@ -152,7 +152,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // interface class to a map from factory id to factory class. For example, the
             // signature SPI maps SignatureProvider to 13 ids such as "RS256", each pointing to one
             // factory class.
-            Map keycloakSpiRuntimeConfig = new HashMap();
+            Map factoryMap = new HashMap();
             // Each SPI below follows the same four steps: create the SPI, build its id-to-factory
             // map, key that map by the provider interface class, then add it to the outer table.
             // Twenty-seven SPIs are registered this way.
@@ -172,7 +172,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             localeUpdaterProviders.put(class_org_keycloak_locale_LocaleUpdaterProvider, localeUpdaterFactories);
             // The SPI key is a new instance made in this method. Finding the entry again depends
             // on how that SPI type defines equality.
-            keycloakSpiRuntimeConfig.put(localeUpdaterSpi, localeUpdaterProviders);
+            factoryMap.put(localeUpdaterSpi, localeUpdaterProviders);
             StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
             Map storeProviders = new HashMap();
             Map storeFactories = new HashMap();
@@ -183,7 +183,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             storeFactories.put("jpa", class_org_keycloak_authorization_jpa_store_JPAAuthorizationStoreFactory);
             Class class_org_keycloak_authorization_store_StoreFactory = Class.forName("org.keycloak.authorization.store.StoreFactory", true, Thread.currentThread().getContextClassLoader());
             storeProviders.put(class_org_keycloak_authorization_store_StoreFactory, storeFactories);
-            keycloakSpiRuntimeConfig.put(storeFactorySpi, storeProviders);
+            factoryMap.put(storeFactorySpi, storeProviders);
             OAuth2DeviceUserCodeSpi deviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
             Map deviceUserCodeProviders = new HashMap();
             Map deviceUserCodeFactories = new HashMap();
@@ -191,7 +191,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             deviceUserCodeFactories.put("default", class_org_keycloak_models_DefaultOAuth2DeviceUserCodeProviderFactory);
             Class class_org_keycloak_models_OAuth2DeviceUserCodeProvider = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true, Thread.currentThread().getContextClassLoader());
             deviceUserCodeProviders.put(class_org_keycloak_models_OAuth2DeviceUserCodeProvider, deviceUserCodeFactories);
-            keycloakSpiRuntimeConfig.put(deviceUserCodeSpi, deviceUserCodeProviders);
+            factoryMap.put(deviceUserCodeSpi, deviceUserCodeProviders);
             GroupSpi groupSpi = new GroupSpi();
             Map groupProviders = new HashMap();
             Map groupFactories = new HashMap();
@@ -199,7 +199,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             groupFactories.put("jpa", class_org_keycloak_models_jpa_JpaGroupProviderFactory);
             Class class_org_keycloak_models_GroupProvider = Class.forName("org.keycloak.models.GroupProvider", true, Thread.currentThread().getContextClassLoader());
             groupProviders.put(class_org_keycloak_models_GroupProvider, groupFactories);
-            keycloakSpiRuntimeConfig.put(groupSpi, groupProviders);
+            factoryMap.put(groupSpi, groupProviders);
             JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
             Map jpaUpdaterProviders = new HashMap();
             Map jpaUpdaterFactories = new HashMap();
@@ -209,7 +209,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             jpaUpdaterFactories.put("quarkus", class_org_keycloak_quarkus_runtime_storage_legacy_liquibase_QuarkusJpaUpdaterProviderFactory);
             Class class_org_keycloak_connections_jpa_updater_JpaUpdaterProvider = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             jpaUpdaterProviders.put(class_org_keycloak_connections_jpa_updater_JpaUpdaterProvider, jpaUpdaterFactories);
-            keycloakSpiRuntimeConfig.put(jpaUpdaterSpi, jpaUpdaterProviders);
+            factoryMap.put(jpaUpdaterSpi, jpaUpdaterProviders);
             FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
             Map freeMarkerProviders = new HashMap();
             Map freeMarkerFactories = new HashMap();
@@ -217,7 +217,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             freeMarkerFactories.put("default", class_org_keycloak_theme_freemarker_DefaultFreeMarkerProviderFactory);
             Class class_org_keycloak_theme_freemarker_FreeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true, Thread.currentThread().getContextClassLoader());
             freeMarkerProviders.put(class_org_keycloak_theme_freemarker_FreeMarkerProvider, freeMarkerFactories);
-            keycloakSpiRuntimeConfig.put(freeMarkerSpi, freeMarkerProviders);
+            factoryMap.put(freeMarkerSpi, freeMarkerProviders);
             AccountResourceSpi accountResourceSpi = new AccountResourceSpi();
             Map accountResourceProviders = new HashMap();
             Map accountResourceFactories = new HashMap();
@@ -225,7 +225,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             accountResourceFactories.put("default", class_org_keycloak_services_resources_account_AccountConsoleFactory);
             Class class_org_keycloak_services_resource_AccountResourceProvider = Class.forName("org.keycloak.services.resource.AccountResourceProvider", true, Thread.currentThread().getContextClassLoader());
             accountResourceProviders.put(class_org_keycloak_services_resource_AccountResourceProvider, accountResourceFactories);
-            keycloakSpiRuntimeConfig.put(accountResourceSpi, accountResourceProviders);
+            factoryMap.put(accountResourceSpi, accountResourceProviders);
             JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
             Map jpaConnectionProviders = new HashMap();
             Map jpaConnectionFactories = new HashMap();
@@ -233,7 +233,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             jpaConnectionFactories.put("quarkus", class_org_keycloak_quarkus_runtime_storage_legacy_database_QuarkusJpaConnectionProviderFactory);
             Class class_org_keycloak_connections_jpa_JpaConnectionProvider = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
             jpaConnectionProviders.put(class_org_keycloak_connections_jpa_JpaConnectionProvider, jpaConnectionFactories);
-            keycloakSpiRuntimeConfig.put(jpaConnectionSpi, jpaConnectionProviders);
+            factoryMap.put(jpaConnectionSpi, jpaConnectionProviders);
             ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
             Map clientValidationProviders = new HashMap();
             Map clientValidationFactories = new HashMap();
@@ -241,7 +241,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             clientValidationFactories.put("default", class_org_keycloak_validation_DefaultClientValidationProviderFactory);
             Class class_org_keycloak_validation_ClientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true, Thread.currentThread().getContextClassLoader());
             clientValidationProviders.put(class_org_keycloak_validation_ClientValidationProvider, clientValidationFactories);
-            keycloakSpiRuntimeConfig.put(clientValidationSpi, clientValidationProviders);
+            factoryMap.put(clientValidationSpi, clientValidationProviders);
             // The client registration SPI has four factories under distinct ids: "default",
             // "install", "saml2-entity-descriptor" and "openid-connect". All four share the one
             // ClientRegistrationProvider key.
@@ -258,7 +258,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             clientRegistrationFactories.put("openid-connect", class_org_keycloak_services_clientregistration_oidc_OIDCClientRegistrationProviderFactory);
             Class class_org_keycloak_services_clientregistration_ClientRegistrationProvider = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true, Thread.currentThread().getContextClassLoader());
             clientRegistrationProviders.put(class_org_keycloak_services_clientregistration_ClientRegistrationProvider, clientRegistrationFactories);
-            keycloakSpiRuntimeConfig.put(clientRegistrationSpi, clientRegistrationProviders);
+            factoryMap.put(clientRegistrationSpi, clientRegistrationProviders);
             ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
             Map resourceEncodingProviders = new HashMap();
             Map resourceEncodingFactories = new HashMap();
@@ -266,7 +266,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             resourceEncodingFactories.put("gzip", class_org_keycloak_encoding_GzipResourceEncodingProviderFactory);
             Class class_org_keycloak_encoding_ResourceEncodingProvider = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true, Thread.currentThread().getContextClassLoader());
             resourceEncodingProviders.put(class_org_keycloak_encoding_ResourceEncodingProvider, resourceEncodingFactories);
-            keycloakSpiRuntimeConfig.put(resourceEncodingSpi, resourceEncodingProviders);
+            factoryMap.put(resourceEncodingSpi, resourceEncodingProviders);
             AuthorizationSpi authorizationSpi = new AuthorizationSpi();
             Map authorizationProviders = new HashMap();
             Map authorizationFactories = new HashMap();
@@ -276,7 +276,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             authorizationFactories.put("authorization", class_org_keycloak_authorization_DefaultAuthorizationProviderFactory);
             Class class_org_keycloak_authorization_AuthorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true, Thread.currentThread().getContextClassLoader());
             authorizationProviders.put(class_org_keycloak_authorization_AuthorizationProvider, authorizationFactories);
-            keycloakSpiRuntimeConfig.put(authorizationSpi, authorizationProviders);
+            factoryMap.put(authorizationSpi, authorizationProviders);
             ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
             Map clientScopeProviders = new HashMap();
             Map clientScopeFactories = new HashMap();
@@ -284,7 +284,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             clientScopeFactories.put("jpa", class_org_keycloak_models_jpa_JpaClientScopeProviderFactory);
             Class class_org_keycloak_models_ClientScopeProvider = Class.forName("org.keycloak.models.ClientScopeProvider", true, Thread.currentThread().getContextClassLoader());
             clientScopeProviders.put(class_org_keycloak_models_ClientScopeProvider, clientScopeFactories);
-            keycloakSpiRuntimeConfig.put(clientScopeSpi, clientScopeProviders);
+            factoryMap.put(clientScopeSpi, clientScopeProviders);
             SignatureSpi signatureSpi = new SignatureSpi();
             Map signatureProviders = new HashMap();
             // Thirteen signature factories are registered, each keyed by its algorithm name: PS,
@@ -321,7 +321,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             signatureFactories.put("RS512", class_org_keycloak_crypto_RS512SignatureProviderFactory);
             Class class_org_keycloak_crypto_SignatureProvider = Class.forName("org.keycloak.crypto.SignatureProvider", true, Thread.currentThread().getContextClassLoader());
             signatureProviders.put(class_org_keycloak_crypto_SignatureProvider, signatureFactories);
-            keycloakSpiRuntimeConfig.put(signatureSpi, signatureProviders);
+            factoryMap.put(signatureSpi, signatureProviders);
             EventStoreSpi eventStoreSpi = new EventStoreSpi();
             Map eventStoreProviders = new HashMap();
             Map eventStoreFactories = new HashMap();
@@ -329,7 +329,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             eventStoreFactories.put("jpa", class_org_keycloak_events_jpa_JpaEventStoreProviderFactory);
             Class class_org_keycloak_events_EventStoreProvider = Class.forName("org.keycloak.events.EventStoreProvider", true, Thread.currentThread().getContextClassLoader());
             eventStoreProviders.put(class_org_keycloak_events_EventStoreProvider, eventStoreFactories);
-            keycloakSpiRuntimeConfig.put(eventStoreSpi, eventStoreProviders);
+            factoryMap.put(eventStoreSpi, eventStoreProviders);
             SingleUseObjectSpi singleUseObjectSpi = new SingleUseObjectSpi();
             Map singleUseObjectProviders = new HashMap();
             Map singleUseObjectFactories = new HashMap();
@@ -337,7 +337,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             singleUseObjectFactories.put("infinispan", class_org_keycloak_models_sessions_infinispan_InfinispanSingleUseObjectProviderFactory);
             Class class_org_keycloak_models_SingleUseObjectProvider = Class.forName("org.keycloak.models.SingleUseObjectProvider", true, Thread.currentThread().getContextClassLoader());
             singleUseObjectProviders.put(class_org_keycloak_models_SingleUseObjectProvider, singleUseObjectFactories);
-            keycloakSpiRuntimeConfig.put(singleUseObjectSpi, singleUseObjectProviders);
+            factoryMap.put(singleUseObjectSpi, singleUseObjectProviders);
             RealmSpi realmSpi = new RealmSpi();
             Map realmProviders = new HashMap();
             Map realmFactories = new HashMap();
@@ -345,7 +345,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             realmFactories.put("jpa", class_org_keycloak_models_jpa_JpaRealmProviderFactory);
             Class class_org_keycloak_models_RealmProvider = Class.forName("org.keycloak.models.RealmProvider", true, Thread.currentThread().getContextClassLoader());
             realmProviders.put(class_org_keycloak_models_RealmProvider, realmFactories);
-            keycloakSpiRuntimeConfig.put(realmSpi, realmProviders);
+            factoryMap.put(realmSpi, realmProviders);
             AuthorizationRequestParserSpi authorizationRequestParserSpi = new AuthorizationRequestParserSpi();
             Map authorizationRequestParserProviders = new HashMap();
             Map authorizationRequestParserFactories = new HashMap();
@@ -353,7 +353,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             authorizationRequestParserFactories.put("client-scope", class_org_keycloak_protocol_oidc_rar_parsers_ClientScopeAuthorizationRequestParserProviderFactory);
             Class class_org_keycloak_protocol_oidc_rar_AuthorizationRequestParserProvider = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
             authorizationRequestParserProviders.put(class_org_keycloak_protocol_oidc_rar_AuthorizationRequestParserProvider, authorizationRequestParserFactories);
-            keycloakSpiRuntimeConfig.put(authorizationRequestParserSpi, authorizationRequestParserProviders);
+            factoryMap.put(authorizationRequestParserSpi, authorizationRequestParserProviders);
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             Map truststoreProviders = new HashMap();
             Map truststoreFactories = new HashMap();
@@ -361,7 +361,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             truststoreFactories.put("file", class_org_keycloak_truststore_FileTruststoreProviderFactory);
             Class class_org_keycloak_truststore_TruststoreProvider = Class.forName("org.keycloak.truststore.TruststoreProvider", true, Thread.currentThread().getContextClassLoader());
             truststoreProviders.put(class_org_keycloak_truststore_TruststoreProvider, truststoreFactories);
-            keycloakSpiRuntimeConfig.put(truststoreSpi, truststoreProviders);
+            factoryMap.put(truststoreSpi, truststoreProviders);
             // Five action token handlers share one ActionTokenHandler key. Each is distinguished
             // only by its string id, such as "verify-email" or "reset-credentials".
             ActionTokenHandlerSpi actionTokenHandlerSpi = new ActionTokenHandlerSpi();
@@ -381,7 +381,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             actionTokenHandlerFactories.put("idp-verify-account-via-email", class_org_keycloak_authentication_actiontoken_idpverifyemail_IdpVerifyAccountLinkActionTokenHandler);
             Class class_org_keycloak_authentication_actiontoken_ActionTokenHandler = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenHandlerProviders.put(class_org_keycloak_authentication_actiontoken_ActionTokenHandler, actionTokenHandlerFactories);
-            keycloakSpiRuntimeConfig.put(actionTokenHandlerSpi, actionTokenHandlerProviders);
+            factoryMap.put(actionTokenHandlerSpi, actionTokenHandlerProviders);
             StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
             Map stickySessionEncoderProviders = new HashMap();
             Map stickySessionEncoderFactories = new HashMap();
@@ -389,7 +389,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             stickySessionEncoderFactories.put("infinispan", class_org_keycloak_models_sessions_infinispan_InfinispanStickySessionEncoderProviderFactory);
             Class class_org_keycloak_sessions_StickySessionEncoderProvider = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true, Thread.currentThread().getContextClassLoader());
             stickySessionEncoderProviders.put(class_org_keycloak_sessions_StickySessionEncoderProvider, stickySessionEncoderFactories);
-            keycloakSpiRuntimeConfig.put(stickySessionEncoderSpi, stickySessionEncoderProviders);
+            factoryMap.put(stickySessionEncoderSpi, stickySessionEncoderProviders);
             CIBALoginUserResolverSpi cibaLoginUserResolverSpi = new CIBALoginUserResolverSpi();
             Map cibaLoginUserResolverProviders = new HashMap();
             Map cibaLoginUserResolverFactories = new HashMap();
@@ -397,7 +397,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             cibaLoginUserResolverFactories.put("default-ciba-login-user-resolver", class_org_keycloak_protocol_oidc_grants_ciba_resolvers_DefaultCIBALoginUserResolverFactory);
             Class class_org_keycloak_protocol_oidc_grants_ciba_resolvers_CIBALoginUserResolver = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader());
             cibaLoginUserResolverProviders.put(class_org_keycloak_protocol_oidc_grants_ciba_resolvers_CIBALoginUserResolver, cibaLoginUserResolverFactories);
-            keycloakSpiRuntimeConfig.put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
+            factoryMap.put(cibaLoginUserResolverSpi, cibaLoginUserResolverProviders);
             ValidatorSPI validatorSpi = new ValidatorSPI();
             Map validatorProviders = new HashMap();
             // The validator SPI has the largest inner map, with 27 entries. It mixes general
@@ -462,7 +462,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             validatorFactories.put("local-date", class_org_keycloak_validate_validators_LocalDateValidator);
             Class class_org_keycloak_validate_Validator = Class.forName("org.keycloak.validate.Validator", true, Thread.currentThread().getContextClassLoader());
             validatorProviders.put(class_org_keycloak_validate_Validator, validatorFactories);
-            keycloakSpiRuntimeConfig.put(validatorSpi, validatorProviders);
+            factoryMap.put(validatorSpi, validatorProviders);
             HttpClientSpi httpClientSpi = new HttpClientSpi();
             Map httpClientProviders = new HashMap();
             Map httpClientFactories = new HashMap();
@@ -470,7 +470,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             httpClientFactories.put("default", class_org_keycloak_connections_httpclient_DefaultHttpClientFactory);
             Class class_org_keycloak_connections_httpclient_HttpClientProvider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
             httpClientProviders.put(class_org_keycloak_connections_httpclient_HttpClientProvider, httpClientFactories);
-            keycloakSpiRuntimeConfig.put(httpClientSpi, httpClientProviders);
+            factoryMap.put(httpClientSpi, httpClientProviders);
             EventListenerSpi eventListenerSpi = new EventListenerSpi();
             Map eventListenerProviders = new HashMap();
             // Two event listeners are registered, under the ids "jboss-logging" and "email". Both
@@ -482,7 +482,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             eventListenerFactories.put("email", class_org_keycloak_events_email_EmailEventListenerProviderFactory);
             Class class_org_keycloak_events_EventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true, Thread.currentThread().getContextClassLoader());
             eventListenerProviders.put(class_org_keycloak_events_EventListenerProvider, eventListenerFactories);
-            keycloakSpiRuntimeConfig.put(eventListenerSpi, eventListenerProviders);
+            factoryMap.put(eventListenerSpi, eventListenerProviders);
             PublicKeyStorageSpi publicKeyStorageSpi = new PublicKeyStorageSpi();
             Map publicKeyStorageProviders = new HashMap();
             Map publicKeyStorageFactories = new HashMap();
@@ -490,7 +490,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             publicKeyStorageFactories.put("infinispan", class_org_keycloak_keys_infinispan_InfinispanPublicKeyStorageProviderFactory);
             Class class_org_keycloak_keys_PublicKeyStorageProvider = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader());
             publicKeyStorageProviders.put(class_org_keycloak_keys_PublicKeyStorageProvider, publicKeyStorageFactories);
-            keycloakSpiRuntimeConfig.put(publicKeyStorageSpi, publicKeyStorageProviders);
+            factoryMap.put(publicKeyStorageSpi, publicKeyStorageProviders);
             ClientInstallationSpi clientInstallationSpi = new ClientInstallationSpi();
             Map clientInstallationProviders = new HashMap();
             // Eleven client installation classes are registered under one
@@ -523,10 +523,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             clientInstallationFactories.put("mod-auth-mellon", class_org_keycloak_protocol_saml_installation_ModAuthMellonClientInstallation);
             Class class_org_keycloak_protocol_ClientInstallationProvider = Class.forName("org.keycloak.protocol.ClientInstallationProvider", true, Thread.currentThread().getContextClassLoader());
             clientInstallationProviders.put(class_org_keycloak_protocol_ClientInstallationProvider, clientInstallationFactories);
-            keycloakSpiRuntimeConfig.put(clientInstallationSpi, clientInstallationProviders);
+            factoryMap.put(clientInstallationSpi, clientInstallationProviders);
 
             // Shared with the later deploy steps through the argument array.
-            args[0] = keycloakSpiRuntimeConfig;
+            args[0] = factoryMap;
             // Slots 0 and 9 are the only slots this step writes. Other slots keep whatever the
             // array held when it was created, until a later step fills them.
             args[9] = recorder;
@@ -542,8 +542,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Startup task that builds, for each SPI, a table from the provider interface to the factory
      * classes registered under their ids. It fills the shared table handed in through the step array.
      * Every class named here must be loadable from the thread context class loader when this runs.
-     */
-    /**
+     *
      * Unchecked casts and raw types are needed because the step array carries values as plain
      * Object, so the generic shape of each slot is known only by agreement with whoever fills and
      * reads it.
@@ -1447,8 +1446,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /**
      * Startup task that registers Keycloak service provider interfaces and the classes of
      * their provider factories into a shared registry.
-     */
-    /**
+     *
      * Fills the shared registry with one entry per SPI. Slot 0 of parameters is the registry,
      * mapping each Spi to its provider interface class, then each factory id to the factory class.
      * Slots 1 and 2 carry a TokenIntrospectionSpi and its providers, both built elsewhere. Slots 3
@@ -2140,8 +2138,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * the other steps: os[0] is the factory map, os[3] to os[5] arrive from the previous step, and
      * os[6] to os[8] are handed on to the next. Moving or reusing a slot breaks whichever step reads
      * it.
-     */
-    /*
+     *
      * Registers each SPI in the factory map (os[0]) with a map from its provider interface
      * to the provider factory classes keyed by provider id. The client policy executor SPI
      * is left half-built in os[6], os[7] and os[8] for the next step.
@@ -2728,8 +2725,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /**
      * This is a startup task that fills shared provider maps with factory classes loaded by name, and
      * then passes them on for session factory configuration.
-     */
-    /**
+     *
      * Builds the provider registry and the theme list for the session factory, then hands both to
      * the KeycloakRecorder found in parameters[9]. Any failure along the way, including a missing
      * factory class, escapes unwrapped and stops startup.
